@@ -1,0 +1,696 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.app.Activity;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.android.material.textfield.TextInputEditText;
+import com.v2ray.ang.ui.MainActivity;
+import com.v2ray.ang.util.FlipShareView;
+import com.v2ray.ang.util.ShareItem;
+import com.v2ray.ang.viewmodel.ConfigData;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+/**
+ * One click handler shared by several MainActivity views. Each view gets its own instance, and
+ * menuAction fixes which branch of onClick it runs. Values 0 to 8 have their own case, and any
+ * other value runs the default branch, which builds the own-server dialog.
+ */
+public final class MainActivityClickListener implements View.OnClickListener {
+    public final int menuAction;
+    public final MainActivity activity;
+
+    /**
+     * The index is stored unchecked, so an unknown value is not an error and simply reaches the
+     * default branch.
+     */
+    public MainActivityClickListener(MainActivity activity, int i) {
+        this.menuAction = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        try {
+            final MainActivity mainActivity = activity;
+            switch (menuAction) {
+                case 0: {
+                    // drawerLayout is checked before each of its three uses. throwUninitialized is
+                    // expected to throw, and throw null only ends the path so no dereference below
+                    // runs with null.
+                    if (mainActivity.drawerLayout == null) {
+                        NullCheckHelper.throwUninitialized("drawerLayout");
+                        throw null;
+                    }
+                    View e = mainActivity.drawerLayout.e(android.view.Gravity.START);
+                    // A null result from the lookup takes the else branch.
+                    if (e != null ? DrawerLayout.n(e) : false) {
+                        if (mainActivity.drawerLayout == null) {
+                            NullCheckHelper.throwUninitialized("drawerLayout");
+                            throw null;
+                        }
+                        mainActivity.drawerLayout.c();
+                    } else {
+                        if (mainActivity.drawerLayout == null) {
+                            NullCheckHelper.throwUninitialized("drawerLayout");
+                            throw null;
+                        }
+                        mainActivity.drawerLayout.r();
+                    }
+                    return;
+                }
+                case 1: {
+                    MainActivity.Companion companion = MainActivity.companion;
+                    mainActivity.applyConfig(AppSettings.getServerConfig());
+                    return;
+                }
+                case 2: {
+                    MainActivity.Companion companion2 = MainActivity.companion;
+                    // While the config flag is on, the service is left alone and only a toast is
+                    // shown.
+                    if (AppSettings.getConfigEnabled() == true) {
+                        ToastUtils.showToast(mainActivity, "Turn off use config first!!");
+                        return;
+                    } else {
+                        mainActivity.toggleService();
+                        return;
+                    }
+                }
+                case 3: {
+                    MainActivity.Companion companion3 = MainActivity.companion;
+                    mainActivity.dismissDialogs();
+                    return;
+                }
+                case 4: {
+                    MainActivity.Companion companion4 = MainActivity.companion;
+                    // The click target must be non-null because the share view is built against
+                    // it.
+                    NullCheckHelper.checkParameter(it);
+                    FlipShareView.Builder flipDialogBuilder = new FlipShareView.Builder(mainActivity, it);
+                    java.util.ArrayList<ShareItem> arrayList = flipDialogBuilder.shareItemList;
+                    // Four entries in a fixed order. Each item's animators receive the loop index
+                    // i below, which matches its position in this list.
+                    arrayList.add(new ShareItem("Server Status", -16777216, -256, MainActivity.loadIcon(mainActivity, 2131230955)));
+                    arrayList.add(new ShareItem("V2ray Settings", -1, -16711936, MainActivity.loadIcon(mainActivity, 2131230968)));
+                    arrayList.add(new ShareItem("Tethering", -1, -16777216, MainActivity.loadIcon(mainActivity, 2131231072)));
+                    arrayList.add(new ShareItem("Clear Data", -16777216, -1, MainActivity.loadIcon(mainActivity, 2131230934)));
+                    flipDialogBuilder.itemDuration = 200;
+                    flipDialogBuilder.backgroundColor = 1610612736;
+                    flipDialogBuilder.animType = 1;
+                    Activity builderActivity = flipDialogBuilder.activity;
+                    FlipShareView shareView = new FlipShareView(builderActivity.getBaseContext(), builderActivity.getWindow(),
+                            flipDialogBuilder.parentView);
+                    shareView.setShareItemList(flipDialogBuilder.shareItemList);
+                    shareView.setItemDuration(flipDialogBuilder.itemDuration);
+                    shareView.setBackgroundColor(flipDialogBuilder.backgroundColor);
+                    shareView.setAnimType(flipDialogBuilder.animType);
+                    shareView.setSeparateLineColor(0);
+                    java.util.ArrayList items = shareView.shareItemList;
+                    // Four items were just added, so this cannot fire here. It still keeps the
+                    // get(0) below from throwing if the list is ever emptied.
+                    if (items.size() == 0) {
+                        throw new RuntimeException("At least set one shareItem");
+                    }
+                    // After clearing, the list holds exactly one set per item, in the same order
+                    // as shareItemList.
+                    java.util.ArrayList flipAnimatorSets = shareView.flipAnimatorSets;
+                    flipAnimatorSets.clear();
+                    int itemSize = items.size();
+                    for (int i = 0; i < itemSize; i++) {
+                        ArrayList<Animator> animList = new ArrayList<>();
+                        int animType = shareView.animType;
+                        android.animation.ValueAnimator valueAnimator = null;
+                        // animType picks the bounce curve. Type 1 runs 0 to 3 to 0, type 2 runs 0
+                        // to -3 to 0, and any other value gets a single-value animator held at 0.
+                        // Type 1 was set above.
+                        if (animType != 1) {
+                            if (animType != 2) {
+                                valueAnimator = android.animation.ValueAnimator.ofFloat(new float[]{0.0f});
+                            } else {
+                                valueAnimator = android.animation.ValueAnimator.ofFloat(new float[]{0.0f, -3.0f, 0.0f});
+                            }
+                        } else {
+                            valueAnimator = android.animation.ValueAnimator.ofFloat(new float[]{0.0f, 3.0f, 0.0f});
+                        }
+
+                        valueAnimator.addUpdateListener(new FlipAnimUpdateListener(shareView, 5));
+                        // Rotation overshoots from -90 to 8, then settles at 0, all within one
+                        // itemDuration (200 ms here).
+                        android.animation.ValueAnimator valueAnimatorFlipRotate = android.animation.ValueAnimator.ofFloat(new float[]{-90.0f, 8.0f, 0.0f});
+                        valueAnimatorFlipRotate.addUpdateListener(new FlipRotateUpdateListener(shareView, i));
+
+                        animList.add(valueAnimatorFlipRotate);
+                        animList.add(valueAnimator);
+
+                        // Both animators share one duration and a linear interpolator, so the
+                        // bounce and the rotation stay in step.
+                        android.animation.AnimatorSet animatorSet = new android.animation.AnimatorSet();
+                        animatorSet.setDuration(shareView.itemDuration);
+                        animatorSet.setInterpolator(new android.view.animation.LinearInterpolator());
+                        animatorSet.playTogether(animList);
+                        flipAnimatorSets.add(animatorSet);
+                        // The end listener gets this set's index. Only the set at index 0 is
+                        // started below; the rest stay in flipAnimatorSets, addressed by the same
+                        // index.
+                        animatorSet.addListener(new FlipAnimatorEndListener(shareView, i));
+                    }
+                    ((android.animation.AnimatorSet) flipAnimatorSets.get(0)).start();
+                    shareView.setOnFlipClickListener(new FlipShareClickListener(mainActivity));
+                    return;
+                }
+
+                case 5: {
+                    MainActivity.Companion companion5 = MainActivity.companion;
+                    mainActivity.refreshState();
+                    return;
+                }
+                case 6: {
+                    MainActivity.Companion companion6 = MainActivity.companion;
+                    ConfigData configData = mainActivity.getConfigData();
+                    // A null config object, a null link and an empty link all end at the toast
+                    // below.
+                    String whatsApp = configData != null ? configData.getWhatsApp() : null;
+                    if (whatsApp != null) {
+                        if (whatsApp.length() != 0) {
+                            String trim = kotlin.text.g.T(whatsApp).toString();
+                            Uri parse = Uri.parse(trim);
+                            Uri uri = parse;
+
+                            if (kotlin.text.g.l(whatsApp, "chat.whatsapp.com", false)) {
+                                String deepLinkUrl = kotlin.text.g.F(whatsApp, "https://", "whatsapp://");
+                                uri = Uri.parse(deepLinkUrl);
+                            } else if (kotlin.text.g.l(whatsApp, "wa.me", false)) {
+                                String deepLinkUrl = kotlin.text.g.F(whatsApp, "https://wa.me/", "whatsapp://send?phone=");
+                                uri = Uri.parse(deepLinkUrl);
+                            }
+
+                            // Intent to open in WhatsApp native app
+                            android.content.Intent openAppIntent = new android.content.Intent(android.content.Intent.ACTION_VIEW, uri);
+                            // If no app handles the first URI, the parsed link is opened instead.
+                            // An ActivityNotFoundException from that second start is not caught
+                            // here and reaches the outer catch.
+                            try {
+                                mainActivity.startActivity(openAppIntent);
+                            } catch (android.content.ActivityNotFoundException e2) {
+                                // If the app cannot handle it, open the plain link
+                                mainActivity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, parse));
+                            }
+                            return;
+                        }
+                    }
+                    ToastUtils.showToast(mainActivity, "No WhatsApp link configured");
+                    return;
+                }
+
+                case 7: {
+                    MainActivity.Companion companion7 = MainActivity.companion;
+                    ConfigData configData2 = mainActivity.getConfigData();
+                    String facebook = configData2 != null ? configData2.getFacebook() : null;
+                    // The link is read a second time below. If that read gives null, the branch
+                    // returns with no toast.
+                    if (facebook != null && facebook.length() != 0) {
+                        ConfigData configData3 = mainActivity.getConfigData();
+                        if (configData3 != null) {
+                            String configDataFacebook = configData3.getFacebook();
+                            if (configDataFacebook != null) {
+                                kotlin.text.g.N(configDataFacebook, "/");
+                                Uri facebookAppUri = Uri.parse("fb://facewebmodal/f?href=" + configDataFacebook);
+                                Uri facebookWebUri = Uri.parse(configDataFacebook);
+                                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, facebookAppUri);
+                                try {
+                                    mainActivity.startActivity(intent);
+                                } catch (android.content.ActivityNotFoundException e) {
+                                    mainActivity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, facebookWebUri));
+                                }
+                                return;
+                            }
+                        }
+                        return;
+                    }
+                    ToastUtils.showToast(mainActivity, "No Facebook Link");
+                    return;
+                }
+
+                case 8: {
+                    MainActivity.Companion companion8 = MainActivity.companion;
+                    // Any open dialog is dismissed first, because myAlertDialog tracks only one
+                    // dialog at a time.
+                    MainActivity mainActivity6 = this.activity;
+                    mainActivity6.dismissDialogs();
+                    android.view.LayoutInflater layoutInflater6 = mainActivity6.getLayoutInflater();
+                    int layoutResId = 2131492924;
+                    android.view.View view6_profile = layoutInflater6.inflate(layoutResId, null);
+                    android.widget.LinearLayout llHttpWsPayload = view6_profile.findViewById(2131296723);
+                    com.google.android.material.textfield.TextInputLayout tilNamespace = view6_profile.findViewById(2131297061);
+                    com.google.android.material.textfield.TextInputLayout tilPubKey = view6_profile.findViewById(2131297068);
+                    com.google.android.material.textfield.TextInputLayout tilKeepAlive = view6_profile.findViewById(2131297069);
+                    com.google.android.material.textfield.TextInputLayout tilMtu = view6_profile.findViewById(2131297079);
+                    com.google.android.material.textfield.TextInputLayout tilWarpKey = view6_profile.findViewById(2131297059);
+                    MaterialCheckBox defaultProxyCheckBox = view6_profile.findViewById(2131296669);
+                    TextInputEditText nameEditText = view6_profile.findViewById(2131296536);
+                    TextInputEditText infoEditText = view6_profile.findViewById(2131296535);
+                    TextInputEditText httpWsPayloadEditText = view6_profile.findViewById(2131296525);
+                    TextInputEditText proxyPortEditText = view6_profile.findViewById(2131296526);
+                    TextInputEditText sniEditText = view6_profile.findViewById(2131296527);
+                    TextInputEditText customProxyEditText = view6_profile.findViewById(2131296519);
+                    TextInputEditText v2rayConfigEditText = view6_profile.findViewById(2131296537);
+                    TextInputEditText bugDnsEditText = view6_profile.findViewById(2131296517);
+                    MaterialCheckBox customConfigCheckBox = view6_profile.findViewById(2131296422);
+                    // The order of this list fixes the indices used below. The restore switch sets
+                    // selectedIndex 0 to 6 by position, so reordering or renaming an entry needs
+                    // the matching case label and index changed too. A stored TunnelType must
+                    // equal an entry exactly, or the default index 0 is kept.
+                    java.util.List<String> items = kotlin.collections.c.x(new String[]{"Http/Ws Proxy", "SSL Direct", "SSL + Payload", "SSL + Payload + WS", "UDP Hysteria", "V2ray", "Slow DNS"});
+                    ArrayAdapter adapter = new ArrayAdapter(mainActivity6, android.R.layout.simple_list_item_1, items);
+                    android.view.View tunnelTypeView6 = view6_profile.findViewById(2131296500);
+                    AutoCompleteTextView tunnelTypeAutocomplete = tunnelTypeView6 != null ? (AutoCompleteTextView) tunnelTypeView6 : null;
+                    if (tunnelTypeAutocomplete != null) {
+                        tunnelTypeAutocomplete.setAdapter(adapter);
+                    }
+                    if (tunnelTypeAutocomplete != null) {
+                        // Passing false sets the text without filtering, so the first entry shows
+                        // without the dropdown opening.
+                        tunnelTypeAutocomplete.setText((CharSequence) items.get(0), false);
+                    }
+                    if (tunnelTypeAutocomplete != null) {
+                        // This listener gets the same views that the restore switch below toggles.
+                        // Changing which fields a tunnel type shows has to be done both there and
+                        // in this listener to stay consistent.
+                        tunnelTypeAutocomplete.setOnItemClickListener(new ServerProfileItemClickListener(
+                            adapter, llHttpWsPayload, tilNamespace, tilPubKey, tilKeepAlive, tilMtu, tilWarpKey,
+                            defaultProxyCheckBox, httpWsPayloadEditText, proxyPortEditText, sniEditText
+                        ));
+                    }
+                    if (customConfigCheckBox != null) {
+                        customConfigCheckBox.setOnCheckedChangeListener(new CompoundCheckListener(1, tilNamespace));
+                    }
+                    defaultProxyCheckBox.setOnCheckedChangeListener(new DefaultCheckListener(1));
+                    // The stored profile is restored only when it passes isValid; otherwise the
+                    // dialog opens empty with the first tunnel type. Each key is read with
+                    // getString or getBoolean, which throw JSONException when the key is missing,
+                    // so one missing key aborts the whole dialog through the outer catch.
+                    if (ToastUtils.isValid(AppSettings.getProfileJson())) {
+                        JSONObject jsonObject = new JSONObject(String.valueOf(AppSettings.getProfileJson()));
+                        nameEditText.setText(jsonObject.getString("Name"));
+                        infoEditText.setText(jsonObject.getString("Info"));
+                        String payload = jsonObject.getString("Payload");
+                        MainActivity.Companion companionPayload = MainActivity.companion;
+                        // Payload, SNI, custom proxy, V2ray config and BugDNS pass through
+                        // sanitize before display, while name, info and proxy port are shown as
+                        // stored.
+                        httpWsPayloadEditText.setText(MainActivity.Companion.sanitize(payload));
+                        proxyPortEditText.setText(jsonObject.getString("ProxyPort"));
+                        String sni = jsonObject.getString("SNI");
+                        sniEditText.setText(MainActivity.Companion.sanitize(sni));
+                        customConfigCheckBox.setChecked(jsonObject.getBoolean("DefaultProxy"));
+                        String customProxy = jsonObject.getString("CustomProxy");
+                        customProxyEditText.setText(MainActivity.Companion.sanitize(customProxy));
+                        String v2rayConfig = jsonObject.getString("V2rayConfig");
+                        v2rayConfigEditText.setText(MainActivity.Companion.sanitize(v2rayConfig));
+                        // A TunnelType that matches no case keeps index 0 and leaves every field
+                        // at its inflated visibility. In the cases below, visibility 0 is
+                        // View.VISIBLE and 8 is View.GONE. The default proxy checkbox is hidden
+                        // for every type.
+                        int selectedIndex = 0;
+                        String tunnelTypeStored = jsonObject.getString("TunnelType");
+                        if (tunnelTypeStored != null) {
+                            switch (tunnelTypeStored) {
+                                case "Http/Ws Proxy":
+                                    selectedIndex = 0;
+                                    if (llHttpWsPayload != null) {
+                                        android.view.View view = llHttpWsPayload;
+                                        view.setVisibility(0);
+                                    }
+                                    if (tilNamespace != null) {
+                                        tilNamespace.setVisibility(0);
+                                    }
+                                    if (tilPubKey != null) {
+                                        tilPubKey.setVisibility(0);
+                                    }
+                                    if (tilKeepAlive != null) {
+                                        tilKeepAlive.setVisibility(8);
+                                    }
+                                    if (tilMtu != null) {
+                                        tilMtu.setVisibility(8);
+                                    }
+                                    if (tilWarpKey != null) {
+                                        tilWarpKey.setVisibility(8);
+                                    }
+                                    defaultProxyCheckBox.setVisibility(8);
+                                    break;
+                                case "SSL Direct":
+                                    selectedIndex = 1;
+                                    if (llHttpWsPayload != null) {
+                                        android.view.View view2 = llHttpWsPayload;
+                                        view2.setVisibility(8);
+                                    }
+                                    if (tilNamespace != null) {
+                                        tilNamespace.setVisibility(8);
+                                    }
+                                    if (tilPubKey != null) {
+                                        tilPubKey.setVisibility(8);
+                                    }
+                                    if (tilKeepAlive != null) {
+                                        tilKeepAlive.setVisibility(0);
+                                    }
+                                    if (tilMtu != null) {
+                                        tilMtu.setVisibility(8);
+                                    }
+                                    if (tilWarpKey != null) {
+                                        tilWarpKey.setVisibility(8);
+                                    }
+                                    defaultProxyCheckBox.setVisibility(8);
+                                    break;
+                                case "SSL + Payload":
+                                    selectedIndex = 2;
+                                    if (llHttpWsPayload != null) {
+                                        android.view.View view3 = llHttpWsPayload;
+                                        view3.setVisibility(8);
+                                    }
+                                    if (tilNamespace != null) {
+                                        tilNamespace.setVisibility(8);
+                                    }
+                                    if (tilPubKey != null) {
+                                        tilPubKey.setVisibility(0);
+                                    }
+                                    if (tilKeepAlive != null) {
+                                        tilKeepAlive.setVisibility(0);
+                                    }
+                                    if (tilMtu != null) {
+                                        tilMtu.setVisibility(8);
+                                    }
+                                    if (tilWarpKey != null) {
+                                        tilWarpKey.setVisibility(8);
+                                    }
+                                    defaultProxyCheckBox.setVisibility(8);
+                                    break;
+                                case "SSL + Payload + WS":
+                                    selectedIndex = 3;
+                                    if (llHttpWsPayload != null) {
+                                        android.view.View view4 = llHttpWsPayload;
+                                        view4.setVisibility(0);
+                                    }
+                                    if (tilNamespace != null) {
+                                        tilNamespace.setVisibility(0);
+                                    }
+                                    if (tilPubKey != null) {
+                                        tilPubKey.setVisibility(0);
+                                    }
+                                    if (tilKeepAlive != null) {
+                                        tilKeepAlive.setVisibility(0);
+                                    }
+                                    if (tilMtu != null) {
+                                        tilMtu.setVisibility(8);
+                                    }
+                                    if (tilWarpKey != null) {
+                                        tilWarpKey.setVisibility(8);
+                                    }
+                                    defaultProxyCheckBox.setVisibility(8);
+                                    break;
+                                case "UDP Hysteria":
+                                    selectedIndex = 4;
+                                    if (llHttpWsPayload != null) {
+                                        android.view.View view5 = llHttpWsPayload;
+                                        view5.setVisibility(8);
+                                    }
+                                    if (tilNamespace != null) {
+                                        tilNamespace.setVisibility(8);
+                                    }
+                                    if (tilPubKey != null) {
+                                        tilPubKey.setVisibility(8);
+                                    }
+                                    if (tilKeepAlive != null) {
+                                        tilKeepAlive.setVisibility(8);
+                                    }
+                                    if (tilMtu != null) {
+                                        tilMtu.setVisibility(8);
+                                    }
+                                    if (tilWarpKey != null) {
+                                        tilWarpKey.setVisibility(8);
+                                    }
+                                    defaultProxyCheckBox.setVisibility(8);
+                                    break;
+                                case "V2ray":
+                                    selectedIndex = 5;
+                                    if (llHttpWsPayload != null) {
+                                        android.view.View view6 = llHttpWsPayload;
+                                        view6.setVisibility(8);
+                                    }
+                                    if (tilNamespace != null) {
+                                        tilNamespace.setVisibility(8);
+                                    }
+                                    if (tilPubKey != null) {
+                                        tilPubKey.setVisibility(8);
+                                    }
+                                    if (tilKeepAlive != null) {
+                                        tilKeepAlive.setVisibility(8);
+                                    }
+                                    if (tilMtu != null) {
+                                        tilMtu.setVisibility(0);
+                                    }
+                                    if (tilWarpKey != null) {
+                                        tilWarpKey.setVisibility(8);
+                                    }
+                                    defaultProxyCheckBox.setVisibility(8);
+                                    break;
+                                case "Slow DNS":
+                                    selectedIndex = 6;
+                                    if (llHttpWsPayload != null) {
+                                        android.view.View view7 = llHttpWsPayload;
+                                        view7.setVisibility(8);
+                                    }
+                                    if (tilNamespace != null) {
+                                        tilNamespace.setVisibility(8);
+                                    }
+                                    if (tilPubKey != null) {
+                                        tilPubKey.setVisibility(8);
+                                    }
+                                    if (tilKeepAlive != null) {
+                                        tilKeepAlive.setVisibility(8);
+                                    }
+                                    if (tilMtu != null) {
+                                        tilMtu.setVisibility(8);
+                                    }
+                                    if (tilWarpKey != null) {
+                                        tilWarpKey.setVisibility(0);
+                                    }
+                                    defaultProxyCheckBox.setVisibility(8);
+                                    break;
+                            }
+                        }
+                        // The label is set again after the switch so it shows the restored type
+                        // rather than the first entry.
+                        tunnelTypeAutocomplete.setText((CharSequence) items.get(selectedIndex), false);
+                        String bugDns = jsonObject.getString("BugDNS");
+                        bugDnsEditText.setText(MainActivity.Companion.sanitize(bugDns));
+                        // This box ends up checked whenever a profile is restored, whatever the
+                        // stored values.
+                        defaultProxyCheckBox.setChecked(true);
+                    }
+                    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(mainActivity6);
+                    dialogBuilder.a.e = "Create Own Tweak";
+                    dialogBuilder.h("OK", new ProfileSaveClickListener(
+                        nameEditText, mainActivity6, infoEditText, httpWsPayloadEditText,
+                        proxyPortEditText, sniEditText, customConfigCheckBox, customProxyEditText,
+                        v2rayConfigEditText, tunnelTypeAutocomplete, bugDnsEditText
+                    ));
+                    dialogBuilder.g("Cancel", new DialogCancelListener(2));
+                    AlertController.AlertParams params6 = dialogBuilder.a;
+                    params6.l = false;
+                    params6.r = view6_profile;
+                    androidx.appcompat.app.g alertDialogProfile = dialogBuilder.a();
+                    // Stored on the activity so later calls, including dismissDialogs in the other
+                    // dialog branches, can reach it.
+                    mainActivity6.myAlertDialog = alertDialogProfile;
+                    alertDialogProfile.show();
+                    return;
+                }
+
+                default: {
+                    MainActivity.Companion companion9 = MainActivity.companion;
+                    MainActivity mainActivity7 = this.activity;
+                    mainActivity7.dismissDialogs();
+                    android.view.View view7_server = mainActivity7.getLayoutInflater().inflate(2131492923, null);
+                    TextInputEditText serverNameEditText = view7_server.findViewById(2131296531);
+                    TextInputEditText serverHostEditText = view7_server.findViewById(2131296530);
+                    TextInputEditText countryFlagEditText = view7_server.findViewById(2131296569);
+                    TextInputEditText tcpPortEditText = view7_server.findViewById(2131296534);
+                    TextInputEditText udpPortEditText = view7_server.findViewById(2131296523);
+                    TextInputEditText sslPortEditText = view7_server.findViewById(2131296529);
+                    TextInputEditText vpnUserEditText = view7_server.findViewById(2131296524);
+                    TextInputEditText vpnPassEditText = view7_server.findViewById(2131296522);
+                    TextInputEditText sshPortEditText = view7_server.findViewById(2131296528);
+                    TextInputEditText customCertEditText = view7_server.findViewById(2131296518);
+                    TextInputEditText slowDnsHostEditText = view7_server.findViewById(2131296532);
+                    TextInputEditText slowDnsKeyEditText = view7_server.findViewById(2131296533);
+                    TextInputEditText udpObfsEditText = view7_server.findViewById(2131296521);
+                    TextInputEditText udpUserEditText = view7_server.findViewById(2131296520);
+                    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(mainActivity7);
+                    dialogBuilder.a.e = "Create Own Server";
+                    dialogBuilder.a.r = view7_server;
+                    // The Save action gets no listener here. Its listener is attached at the end
+                    // of this branch, after show() and after the stored values are filled in.
+                    dialogBuilder.h("Save", null);
+                    dialogBuilder.g("Exit", new DialogExitListener(mainActivity7, 2));
+                    androidx.appcompat.app.g alertDialog = dialogBuilder.a();
+                    mainActivity7.myAlertDialog = alertDialog;
+                    alertDialog.show();
+                    // List order fixes selectedCdnIndex (0 to 4) and selectedProtocolIndex (0 to
+                    // 3) below. The stored ServerType and ServerProtocol strings must match these
+                    // entries exactly to be selected.
+                    java.util.List<String> cdnProviders = kotlin.collections.c.x(new String[]{"WS Server", "Cloudfront", "Alibaba", "CF Worker", "GCP"});
+                    android.view.View cdnProviderView = view7_server.findViewById(2131296361);
+                    // These casts are unchecked. If the view is not an AutoCompleteTextView, the
+                    // ClassCastException leaves through the outer catch.
+                    AutoCompleteTextView autoCompleteCdnProvider = (AutoCompleteTextView) cdnProviderView;
+                    ArrayAdapter cdnProviderAdapter = new ArrayAdapter(mainActivity7, android.R.layout.simple_list_item_1, cdnProviders);
+                    autoCompleteCdnProvider.setAdapter(cdnProviderAdapter);
+                    autoCompleteCdnProvider.setText((CharSequence) cdnProviders.get(0), false);
+                    java.util.List<String> serverProtocols = kotlin.collections.c.x(new String[]{"OVPN", "SSH", "DNSTT", "UDP Hysteria"});
+                    android.view.View serverProtocolView = view7_server.findViewById(2131296949);
+                    AutoCompleteTextView autoCompleteServerProtocol = (AutoCompleteTextView) serverProtocolView;
+                    ArrayAdapter serverProtocolAdapter = new ArrayAdapter(mainActivity7, android.R.layout.simple_list_item_1, serverProtocols);
+                    autoCompleteServerProtocol.setAdapter(serverProtocolAdapter);
+                    autoCompleteServerProtocol.setText((CharSequence) serverProtocols.get(0), false);
+                    android.widget.LinearLayout layUdpObfs = view7_server.findViewById(2131296722);
+                    com.google.android.material.textfield.TextInputLayout tilUdpObfs = view7_server.findViewById(2131297060);
+                    android.widget.LinearLayout layUdpUser = view7_server.findViewById(2131296851);
+                    com.google.android.material.textfield.TextInputLayout tilUdpUser = view7_server.findViewById(2131297070);
+                    android.widget.LinearLayout layTcpUdpSsl = view7_server.findViewById(2131296721);
+                    android.widget.LinearLayout layUsernamePassword = view7_server.findViewById(2131296261);
+                    autoCompleteServerProtocol.setOnItemClickListener(new OwnServerItemClickListener(
+                        serverProtocolAdapter, layUdpObfs, tilUdpObfs, layUdpUser, tilUdpUser, layTcpUdpSsl, layUsernamePassword
+                    ));
+                    // Same rule as the profile dialog: every key is read with getString, so an
+                    // "OwnServer" entry missing any key throws and ends the click after the dialog
+                    // is already shown.
+                    if (ToastUtils.isValid(AppSettings.getStorage().getString("OwnServer"))) {
+                        JSONObject jsonObject = new JSONObject(String.valueOf(AppSettings.getStorage().getString("OwnServer")));
+                        int selectedProtocolIndex = 0;
+                        String serverProtocolValue = jsonObject.getString("ServerProtocol");
+                        if (serverProtocolValue != null) {
+                            switch (serverProtocolValue) {
+                                // Case order here differs from list order. Each index follows the
+                                // position in serverProtocols, not the position of the case.
+                                case "UDP Hysteria":
+                                    selectedProtocolIndex = 3;
+                                    layUdpObfs.setVisibility(8);
+                                    tilUdpObfs.setVisibility(8);
+                                    layUdpUser.setVisibility(8);
+                                    tilUdpUser.setVisibility(8);
+                                    layTcpUdpSsl.setVisibility(8);
+                                    layUsernamePassword.setVisibility(0);
+                                    break;
+                                case "SSH":
+                                    selectedProtocolIndex = 1;
+                                    layUdpObfs.setVisibility(8);
+                                    tilUdpObfs.setVisibility(8);
+                                    layUdpUser.setVisibility(0);
+                                    tilUdpUser.setVisibility(0);
+                                    layTcpUdpSsl.setVisibility(8);
+                                    layUsernamePassword.setVisibility(8);
+                                    break;
+                                case "DNSTT":
+                                    selectedProtocolIndex = 2;
+                                    layUdpObfs.setVisibility(8);
+                                    tilUdpObfs.setVisibility(8);
+                                    layUdpUser.setVisibility(0);
+                                    tilUdpUser.setVisibility(0);
+                                    layTcpUdpSsl.setVisibility(0);
+                                    layUsernamePassword.setVisibility(8);
+                                    break;
+                                case "OVPN":
+                                    selectedProtocolIndex = 0;
+                                    layUdpObfs.setVisibility(0);
+                                    tilUdpObfs.setVisibility(0);
+                                    layUdpUser.setVisibility(0);
+                                    // OVPN shows layUdpUser but hides tilUdpUser inside it.
+                                    tilUdpUser.setVisibility(8);
+                                    layTcpUdpSsl.setVisibility(8);
+                                    layUsernamePassword.setVisibility(8);
+                                    break;
+                            }
+                        }
+                        String serverTypeValue = jsonObject.getString("ServerType");
+                        int selectedCdnIndex = 0;
+                        if (serverTypeValue != null) {
+                            switch (serverTypeValue) {
+                                case "WS Server":
+                                    selectedCdnIndex = 0;
+                                    break;
+                                case "Cloudfront":
+                                    selectedCdnIndex = 1;
+                                    break;
+                                case "Alibaba":
+                                    selectedCdnIndex = 2;
+                                    break;
+                                case "CF Worker":
+                                    selectedCdnIndex = 3;
+                                    break;
+                                case "GCP":
+                                    selectedCdnIndex = 4;
+                                    break;
+                            }
+                        }
+                        serverNameEditText.setText(jsonObject.getString("Name"));
+                        countryFlagEditText.setText(jsonObject.getString("Flag"));
+                        serverHostEditText.setText(jsonObject.getString("ServerIPHost"));
+                        autoCompleteCdnProvider.setText((CharSequence) cdnProviders.get(selectedCdnIndex), false);
+                        autoCompleteServerProtocol.setText((CharSequence) serverProtocols.get(selectedProtocolIndex), false);
+                        tcpPortEditText.setText(jsonObject.getString("OpenVPNTCPPort"));
+                        udpPortEditText.setText(jsonObject.getString("OpenVPNUdpPort"));
+                        sshPortEditText.setText(jsonObject.getString("SSH_Port"));
+                        sslPortEditText.setText(jsonObject.getString("SSLPort"));
+                        vpnUserEditText.setText(jsonObject.getString("OVPNUser"));
+                        vpnPassEditText.setText(jsonObject.getString("OVPNPass"));
+                        udpObfsEditText.setText(jsonObject.getString("UDP_obfs"));
+                        udpUserEditText.setText(jsonObject.getString("UDP_user"));
+                        customCertEditText.setText(jsonObject.getString("CustomCertificate"));
+                        slowDnsHostEditText.setText(jsonObject.getString("SlowDNSHost"));
+                        slowDnsKeyEditText.setText(jsonObject.getString("SlowDNSKey"));
+                    }
+                    // myAlertDialog was assigned a few lines above in this same call, so this
+                    // check is expected to pass.
+                    androidx.appcompat.app.g currentAlertDialog = mainActivity7.myAlertDialog;
+                    if (currentAlertDialog == null) {
+                        NullCheckHelper.throwUninitialized("myAlertDialog");
+                        throw null;
+                    }
+                    currentAlertDialog.f().setOnClickListener(new OwnServerSaveClickListener(
+                        serverNameEditText, mainActivity7, serverHostEditText, countryFlagEditText,
+                        autoCompleteCdnProvider, autoCompleteServerProtocol, tcpPortEditText, udpPortEditText,
+                        sshPortEditText, sslPortEditText, vpnUserEditText, vpnPassEditText,
+                        udpObfsEditText, udpUserEditText, customCertEditText, slowDnsHostEditText,
+                        slowDnsKeyEditText
+                    ));
+                    return;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every failure from a branch ends up here, including the checked JSONException from
+            // reading a stored profile. It is rethrown unchanged, so a bad stored JSON aborts the
+            // click instead of being swallowed.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) unchanged
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast does nothing at run time and the original Throwable is thrown
+        // with its own type. The RuntimeException return value is never produced; it only lets
+        // callers write throw sneakyThrow(...) so the compiler sees the path end.
+        throw (T) thrown;
+    }
+}
