@@ -1,0 +1,20 @@
+package com.v2ray.ang;
+
+import android.app.Application;
+
+/**
+ * The app's Application; getApplication gives the running instance to code without a Context.
+ */
+public class AngApplication extends Application {
+    private static AngApplication application;
+
+    public static AngApplication getApplication() {
+        return application;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        application = this;
+    }
+}
