@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,11 +21,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start: launches the manifest's launcher activity under Robolectric as Android would,
- * follows it to the screen it opens, prints that screen's texts and writes target/main-screen.png.
- * Run it with: mvn -q test -Pstart
+ * follows it to the screen it opens, prints that screen's texts and writes target/main-screen.png
+ * (drawn with native graphics where the pom's native-graphics profile is active, x86_64; Robolectric
+ * has no native graphics library for Arm, where the picture stays empty). Run it with: mvn -q test -Pstart
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     /** Starts the launcher and gives the activity that the app shows after it. */
     public static Activity launch() {
