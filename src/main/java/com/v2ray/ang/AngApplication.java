@@ -2,6 +2,8 @@ package com.v2ray.ang;
 
 import android.app.Application;
 
+import com.tencent.mmkv.MMKV;
+
 /**
  * The app's Application; getApplication gives the running instance to code without a Context.
  */
@@ -16,5 +18,6 @@ public class AngApplication extends Application {
     public void onCreate() {
         super.onCreate();
         application = this;
+        MMKV.initialize(this);
     }
 }

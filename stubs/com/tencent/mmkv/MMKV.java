@@ -1,0 +1,54 @@
+// Stand-in for Tencent's MMKV key-value store: each store id keeps its values in one of the app's SharedPreferences files.
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class MMKV {
+    private static Context context;
+    private final String id;
+
+    private MMKV(String id) {
+        this.id = id;
+    }
+
+    /** Sets the app whose files hold the stores; gives the stores' folder. */
+    public static String initialize(Context appContext) {
+        context = appContext.getApplicationContext();
+        return context.getFilesDir().getParent() + "/shared_prefs";
+    }
+
+    public static MMKV mmkvWithID(String id) {
+        return new MMKV(id);
+    }
+
+    private SharedPreferences prefs() {
+        return context.getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE);
+    }
+
+    /** Stores a string under key. */
+    public boolean j(String key, String value) {
+        return prefs().edit().putString(key, value).commit();
+    }
+
+    /** Removes the value under key. */
+    public void p(String key) {
+        prefs().edit().remove(key).commit();
+    }
+
+    public String decodeString(String key) {
+        return prefs().getString(key, null);
+    }
+
+    public boolean encode(String key, long value) {
+        return prefs().edit().putLong(key, value).commit();
+    }
+
+    public long decodeLong(String key, long defaultValue) {
+        return prefs().getLong(key, defaultValue);
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        return prefs().getBoolean(key, defaultValue);
+    }
+}
