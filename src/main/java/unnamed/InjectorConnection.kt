@@ -23,6 +23,6 @@ class InjectorConnection(
 
     override fun onServiceDisconnected(arg0: ComponentName) {
 
-        TODO("Not yet implemented")
+        activity.injectorService = null
     }
 }

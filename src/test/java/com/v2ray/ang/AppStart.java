@@ -1,12 +1,16 @@
 package com.v2ray.ang;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.sandok.tunnel.service.InjectorService;
+import com.sandok.tunnel.service.OpenVPNService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppStart {
     /** Starts the launcher and gives the activity that the app shows after it. */
     public static Activity launch() {
+        bindServices(InjectorService.class, OpenVPNService.class);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = Robolectric.buildActivity(launchedClass(launch), launch).setup().get();
@@ -37,6 +42,16 @@ public class AppStart {
             activity = Robolectric.buildActivity(launchedClass(next), next).setup().get();
         }
         return activity;
+    }
+
+    /** As Android does for a bound service: creates it, and bindService hands its onBind binder to the connection. */
+    @SafeVarargs
+    private static void bindServices(Class<? extends Service>... services) {
+        for (Class<? extends Service> cls : services) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent,
+                    intent.getComponent(), Robolectric.buildService(cls, intent).create().get().onBind(intent));
+        }
     }
 
     @SuppressWarnings("unchecked")

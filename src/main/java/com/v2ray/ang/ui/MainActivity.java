@@ -10,7 +10,7 @@ import unnamed.MainScreenBinding;
 /**
  * The main screen.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends BaseActivity {
     private MainScreenBinding binding;
 
     public MainScreenBinding getBinding() {
