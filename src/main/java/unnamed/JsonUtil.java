@@ -10,7 +10,7 @@ import com.google.gson.internal.Excluder;
 import com.google.gson.reflect.TypeToken;
 import com.v2ray.ang.util.JsonUtil$toJsonPretty$gsonPre$1;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.lang.reflect.Type;
 import java.util.ArrayDeque;

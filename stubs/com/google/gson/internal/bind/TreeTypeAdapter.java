@@ -1,0 +1,52 @@
+// Stands in for Gson's TreeTypeAdapter: writes a type through a JsonSerializer's tree, reads it through the next adapter.
+package com.google.gson.internal.bind;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public final class TreeTypeAdapter extends TypeAdapter {
+    public final JsonSerializer serializer;
+    public final Gson c;
+    public final TypeToken type;
+    /** The factory that made this adapter: reading asks the factories after it. */
+    public final TypeAdapterFactory skipPast;
+    /** Handed to the serializer for nested values. */
+    public JsonSerializationContext context;
+
+    public TreeTypeAdapter(JsonSerializer serializer, Gson gson, TypeToken type, TypeAdapterFactory skipPast) {
+        this.serializer = serializer;
+        this.c = gson;
+        this.type = type;
+        this.skipPast = skipPast;
+    }
+
+    @Override
+    public Object b(JsonReader in) throws IOException {
+        return c.getDelegateAdapter(skipPast, type).b(in);
+    }
+
+    @Override
+    public void c(JsonWriter out, Object value) throws IOException {
+        JsonElement tree = value == null ? null : serializer.serialize(value, type.b, context);
+        Object primitive = tree instanceof JsonPrimitive ? ((JsonPrimitive) tree).value : null;
+        if (primitive instanceof Number) {
+            out.value((Number) primitive);
+        } else if (primitive instanceof Boolean) {
+            out.value((boolean) (Boolean) primitive);
+        } else if (primitive instanceof String) {
+            out.value((String) primitive);
+        } else {
+            out.i();
+        }
+    }
+}
