@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
+
 /**
  * Null and equality checks that the app's compiled Kotlin code calls.
  */
@@ -46,5 +49,11 @@ public final class RuntimeUtils
 	public static void throwUninitializedPropertyAccessException( String propertyName )
 	{
 		throw new IllegalStateException( "lateinit property " + propertyName + " has not been initialized" );
+	}
+
+	/** The future that resolver settles through the completer it is handed. */
+	public static CompleterFuture getFuture( CallbackToFutureAdapter$Resolver resolver )
+	{
+		return (CompleterFuture)CallbackToFutureAdapter.getFuture( resolver );
 	}
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Runs once its CombinedFuture target is done (kind 15): drops the inputs and the result slots.
+ */
+public final class RunnableLambda implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public RunnableLambda(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        CombinedFuture combinedFuture = (CombinedFuture) this.target;
+        combinedFuture.futures = null;
+        combinedFuture.results = null;
+    }
+}
