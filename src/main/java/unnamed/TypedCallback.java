@@ -68,7 +68,7 @@ import com.google.android.gms.internal.ads.zzhqg;
 import com.google.android.gms.measurement.internal.zzji;
 import com.google.android.gms.measurement.internal.zzjl;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.Future;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad policy's settings. */
+public class PolicySettings {
+}
