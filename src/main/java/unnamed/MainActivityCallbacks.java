@@ -210,7 +210,7 @@ public final class MainActivityCallbacks implements NavigationView.OnNavigationI
 			AppSettings.getInstance().putLong( l, "TimeLeft" );
 			mainActivity.getBinding().tvTimeLeft.setText( MainActivity.formatTime( AppSettings.getInstance().getLong( 3600000L, "TimeLeft" ) ) );
 		}
-		ToastUtils.show( mainActivity, "Thank you for your support!!!" );
+		ToastUtils.showToast( mainActivity, "Thank you for your support!!!" );
 	}
 
 }

@@ -50,20 +50,20 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     // expected to throw, and throw null only ends the path so no dereference below
                     // runs with null.
                     if (mainActivity.drawerLayout == null) {
-                        NullCheckHelper.throwUninitialized("drawerLayout");
+                        RuntimeUtils.throwUninitializedPropertyAccessException("drawerLayout");
                         throw null;
                     }
                     View e = mainActivity.drawerLayout.e(android.view.Gravity.START);
                     // A null result from the lookup takes the else branch.
                     if (e != null ? DrawerLayout.n(e) : false) {
                         if (mainActivity.drawerLayout == null) {
-                            NullCheckHelper.throwUninitialized("drawerLayout");
+                            RuntimeUtils.throwUninitializedPropertyAccessException("drawerLayout");
                             throw null;
                         }
                         mainActivity.drawerLayout.c();
                     } else {
                         if (mainActivity.drawerLayout == null) {
-                            NullCheckHelper.throwUninitialized("drawerLayout");
+                            RuntimeUtils.throwUninitializedPropertyAccessException("drawerLayout");
                             throw null;
                         }
                         mainActivity.drawerLayout.r();
@@ -71,12 +71,12 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     return;
                 }
                 case 1: {
-                    MainActivity.Companion companion = MainActivity.companion;
+                    MainActivity.Companion companion = MainActivity.Companion;
                     mainActivity.applyConfig(AppSettings.getServerConfig());
                     return;
                 }
                 case 2: {
-                    MainActivity.Companion companion2 = MainActivity.companion;
+                    MainActivity.Companion companion2 = MainActivity.Companion;
                     // While the config flag is on, the service is left alone and only a toast is
                     // shown.
                     if (AppSettings.getConfigEnabled() == true) {
@@ -88,15 +88,15 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     }
                 }
                 case 3: {
-                    MainActivity.Companion companion3 = MainActivity.companion;
+                    MainActivity.Companion companion3 = MainActivity.Companion;
                     mainActivity.dismissDialogs();
                     return;
                 }
                 case 4: {
-                    MainActivity.Companion companion4 = MainActivity.companion;
+                    MainActivity.Companion companion4 = MainActivity.Companion;
                     // The click target must be non-null because the share view is built against
                     // it.
-                    NullCheckHelper.checkParameter(it);
+                    RuntimeUtils.checkNotNullParameter(it, "it");
                     FlipShareView.Builder flipDialogBuilder = new FlipShareView.Builder(mainActivity, it);
                     java.util.ArrayList<ShareItem> arrayList = flipDialogBuilder.shareItemList;
                     // Four entries in a fixed order. Each item's animators receive the loop index
@@ -171,27 +171,27 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 }
 
                 case 5: {
-                    MainActivity.Companion companion5 = MainActivity.companion;
+                    MainActivity.Companion companion5 = MainActivity.Companion;
                     mainActivity.refreshState();
                     return;
                 }
                 case 6: {
-                    MainActivity.Companion companion6 = MainActivity.companion;
+                    MainActivity.Companion companion6 = MainActivity.Companion;
                     ConfigData configData = mainActivity.getConfigData();
                     // A null config object, a null link and an empty link all end at the toast
                     // below.
                     String whatsApp = configData != null ? configData.getWhatsApp() : null;
                     if (whatsApp != null) {
                         if (whatsApp.length() != 0) {
-                            String trim = kotlin.text.g.T(whatsApp).toString();
+                            String trim = kotlin.text.StringsKt.trim((CharSequence) whatsApp).toString();
                             Uri parse = Uri.parse(trim);
                             Uri uri = parse;
 
-                            if (kotlin.text.g.l(whatsApp, "chat.whatsapp.com", false)) {
-                                String deepLinkUrl = kotlin.text.g.F(whatsApp, "https://", "whatsapp://");
+                            if (kotlin.text.StringsKt.contains(whatsApp, "chat.whatsapp.com", false)) {
+                                String deepLinkUrl = kotlin.text.StringsKt.replace(whatsApp, "https://", "whatsapp://", false);
                                 uri = Uri.parse(deepLinkUrl);
-                            } else if (kotlin.text.g.l(whatsApp, "wa.me", false)) {
-                                String deepLinkUrl = kotlin.text.g.F(whatsApp, "https://wa.me/", "whatsapp://send?phone=");
+                            } else if (kotlin.text.StringsKt.contains(whatsApp, "wa.me", false)) {
+                                String deepLinkUrl = kotlin.text.StringsKt.replace(whatsApp, "https://wa.me/", "whatsapp://send?phone=", false);
                                 uri = Uri.parse(deepLinkUrl);
                             }
 
@@ -214,7 +214,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 }
 
                 case 7: {
-                    MainActivity.Companion companion7 = MainActivity.companion;
+                    MainActivity.Companion companion7 = MainActivity.Companion;
                     ConfigData configData2 = mainActivity.getConfigData();
                     String facebook = configData2 != null ? configData2.getFacebook() : null;
                     // The link is read a second time below. If that read gives null, the branch
@@ -224,7 +224,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                         if (configData3 != null) {
                             String configDataFacebook = configData3.getFacebook();
                             if (configDataFacebook != null) {
-                                kotlin.text.g.N(configDataFacebook, "/");
+                                kotlin.text.StringsKt.removeSuffix(configDataFacebook, "/");
                                 Uri facebookAppUri = Uri.parse("fb://facewebmodal/f?href=" + configDataFacebook);
                                 Uri facebookWebUri = Uri.parse(configDataFacebook);
                                 android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, facebookAppUri);
@@ -243,7 +243,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 }
 
                 case 8: {
-                    MainActivity.Companion companion8 = MainActivity.companion;
+                    MainActivity.Companion companion8 = MainActivity.Companion;
                     // Any open dialog is dismissed first, because myAlertDialog tracks only one
                     // dialog at a time.
                     MainActivity mainActivity6 = this.activity;
@@ -271,7 +271,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     // selectedIndex 0 to 6 by position, so reordering or renaming an entry needs
                     // the matching case label and index changed too. A stored TunnelType must
                     // equal an entry exactly, or the default index 0 is kept.
-                    java.util.List<String> items = kotlin.collections.c.x(new String[]{"Http/Ws Proxy", "SSL Direct", "SSL + Payload", "SSL + Payload + WS", "UDP Hysteria", "V2ray", "Slow DNS"});
+                    java.util.List<String> items = kotlin.collections.ArraysKt.asList(new String[]{"Http/Ws Proxy", "SSL Direct", "SSL + Payload", "SSL + Payload + WS", "UDP Hysteria", "V2ray", "Slow DNS"});
                     ArrayAdapter adapter = new ArrayAdapter(mainActivity6, android.R.layout.simple_list_item_1, items);
                     android.view.View tunnelTypeView6 = view6_profile.findViewById(2131296500);
                     AutoCompleteTextView tunnelTypeAutocomplete = tunnelTypeView6 != null ? (AutoCompleteTextView) tunnelTypeView6 : null;
@@ -305,7 +305,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                         nameEditText.setText(jsonObject.getString("Name"));
                         infoEditText.setText(jsonObject.getString("Info"));
                         String payload = jsonObject.getString("Payload");
-                        MainActivity.Companion companionPayload = MainActivity.companion;
+                        MainActivity.Companion companionPayload = MainActivity.Companion;
                         // Payload, SNI, custom proxy, V2ray config and BugDNS pass through
                         // sanitize before display, while name, info and proxy port are shown as
                         // stored.
@@ -518,7 +518,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 }
 
                 default: {
-                    MainActivity.Companion companion9 = MainActivity.companion;
+                    MainActivity.Companion companion9 = MainActivity.Companion;
                     MainActivity mainActivity7 = this.activity;
                     mainActivity7.dismissDialogs();
                     android.view.View view7_server = mainActivity7.getLayoutInflater().inflate(2131492923, null);
@@ -549,7 +549,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     // List order fixes selectedCdnIndex (0 to 4) and selectedProtocolIndex (0 to
                     // 3) below. The stored ServerType and ServerProtocol strings must match these
                     // entries exactly to be selected.
-                    java.util.List<String> cdnProviders = kotlin.collections.c.x(new String[]{"WS Server", "Cloudfront", "Alibaba", "CF Worker", "GCP"});
+                    java.util.List<String> cdnProviders = kotlin.collections.ArraysKt.asList(new String[]{"WS Server", "Cloudfront", "Alibaba", "CF Worker", "GCP"});
                     android.view.View cdnProviderView = view7_server.findViewById(2131296361);
                     // These casts are unchecked. If the view is not an AutoCompleteTextView, the
                     // ClassCastException leaves through the outer catch.
@@ -557,7 +557,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     ArrayAdapter cdnProviderAdapter = new ArrayAdapter(mainActivity7, android.R.layout.simple_list_item_1, cdnProviders);
                     autoCompleteCdnProvider.setAdapter(cdnProviderAdapter);
                     autoCompleteCdnProvider.setText((CharSequence) cdnProviders.get(0), false);
-                    java.util.List<String> serverProtocols = kotlin.collections.c.x(new String[]{"OVPN", "SSH", "DNSTT", "UDP Hysteria"});
+                    java.util.List<String> serverProtocols = kotlin.collections.ArraysKt.asList(new String[]{"OVPN", "SSH", "DNSTT", "UDP Hysteria"});
                     android.view.View serverProtocolView = view7_server.findViewById(2131296949);
                     AutoCompleteTextView autoCompleteServerProtocol = (AutoCompleteTextView) serverProtocolView;
                     ArrayAdapter serverProtocolAdapter = new ArrayAdapter(mainActivity7, android.R.layout.simple_list_item_1, serverProtocols);
@@ -575,8 +575,8 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     // Same rule as the profile dialog: every key is read with getString, so an
                     // "OwnServer" entry missing any key throws and ends the click after the dialog
                     // is already shown.
-                    if (ToastUtils.isValid(AppSettings.getStorage().getString("OwnServer"))) {
-                        JSONObject jsonObject = new JSONObject(String.valueOf(AppSettings.getStorage().getString("OwnServer")));
+                    if (ToastUtils.isValid(AppSettings.getInstance().getString("OwnServer"))) {
+                        JSONObject jsonObject = new JSONObject(String.valueOf(AppSettings.getInstance().getString("OwnServer")));
                         int selectedProtocolIndex = 0;
                         String serverProtocolValue = jsonObject.getString("ServerProtocol");
                         if (serverProtocolValue != null) {
@@ -664,7 +664,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     // check is expected to pass.
                     androidx.appcompat.app.g currentAlertDialog = mainActivity7.myAlertDialog;
                     if (currentAlertDialog == null) {
-                        NullCheckHelper.throwUninitialized("myAlertDialog");
+                        RuntimeUtils.throwUninitializedPropertyAccessException("myAlertDialog");
                         throw null;
                     }
                     currentAlertDialog.f().setOnClickListener(new OwnServerSaveClickListener(

@@ -133,6 +133,8 @@ public final class MainScreenBinding implements ViewBinding {
 
     @NonNull
     public final TextView versionInfoText;
+    /** The time left, looked up under the root. */
+    public final TextView tvTimeLeft;
 
     /**
      * Arguments are stored in the same order as the fields. Many share a type, such as the
@@ -206,6 +208,7 @@ public final class MainScreenBinding implements ViewBinding {
         this.handyHelpText = handyHelpText;
         this.sharedTipsText = sharedTipsText;
         this.versionInfoText = versionInfoText;
+        this.tvTimeLeft = layoutNavigationDrawerFragment.findViewById(com.v2ray.ang.R.id.tvTimeLeft);
     }
 
     /**

@@ -3,6 +3,8 @@ package androidx.drawerlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 public class DrawerLayout extends FrameLayout {
@@ -12,5 +14,42 @@ public class DrawerLayout extends FrameLayout {
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** The drawer child laid out at gravity's side, or null. */
+    public View e(int gravity) {
+        int side = gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            LayoutParams params = (LayoutParams) child.getLayoutParams();
+            if (params.gravity != Gravity.NO_GRAVITY
+                    && (params.gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) == side) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the drawer is open (shown). */
+    public static boolean n(View drawer) {
+        return drawer.getVisibility() == View.VISIBLE;
+    }
+
+    /** Closes every drawer. */
+    public void c() {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (((LayoutParams) getChildAt(i).getLayoutParams()).gravity != Gravity.NO_GRAVITY) {
+                getChildAt(i).setVisibility(View.GONE);
+            }
+        }
+    }
+
+    /** Opens the start drawer. */
+    public void r() {
+        View drawer = e(Gravity.START);
+        if (drawer != null) {
+            drawer.setVisibility(View.VISIBLE);
+            drawer.bringToFront();
+        }
     }
 }

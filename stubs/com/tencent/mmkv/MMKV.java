@@ -48,6 +48,10 @@ public class MMKV {
         return prefs().getLong(key, defaultValue);
     }
 
+    public boolean encode(String key, boolean value) {
+        return prefs().edit().putBoolean(key, value).commit();
+    }
+
     public boolean decodeBool(String key, boolean defaultValue) {
         return prefs().getBoolean(key, defaultValue);
     }

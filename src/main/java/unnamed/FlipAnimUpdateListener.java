@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+import com.v2ray.ang.util.FlipShareView;
+
+/**
+ * Moves a FlipShareView's items by the animated value; kind 5 is the bounce, in pixels down.
+ */
+public final class FlipAnimUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+    public final FlipShareView shareView;
+    public final int kind;
+
+    public FlipAnimUpdateListener(FlipShareView shareView, int kind) {
+        this.shareView = shareView;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        shareView.itemsView.setTranslationY((Float) animation.getAnimatedValue());
+    }
+}
