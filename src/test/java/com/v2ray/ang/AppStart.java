@@ -44,6 +44,12 @@ public class AppStart {
         return activity;
     }
 
+    /** Sets up, as Android would, the activity that from started last, and gives it. */
+    public static Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(launchedClass(next), next).setup().get();
+    }
+
     /** As Android does for a bound service: creates it, and bindService hands its onBind binder to the connection. */
     @SafeVarargs
     private static void bindServices(Class<? extends Service>... services) {

@@ -1,0 +1,48 @@
+package com.v2ray.ang.util;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.v2ray.ang.AppStart;
+import com.v2ray.ang.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetworkSearchTest {
+    @Test
+    public void searchFiltersByNameIgnoringCaseAndClearingShowsAll() {
+        Activity main = AppStart.launch();
+        main.startActivity(new Intent(main, MainActivityWifi.class));
+        Activity screen = AppStart.follow(main);
+        SearchView search = screen.findViewById(R.id.searchView);
+        ViewGroup items = ((RecyclerView) screen.findViewById(R.id.networkList)).getItemViews();
+
+        search.setQuery("I", false);
+        assertEquals(List.of("Home Wifi"), names(items));
+        search.setQuery("nothing", false);
+        assertEquals(List.of(), names(items));
+        search.setQuery("", false);
+        assertEquals(List.of("Globe", "Smart", "TNT", "Home Wifi"), names(items));
+    }
+
+    private static List<String> names(ViewGroup items) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < items.getChildCount(); i++) {
+            names.add(((TextView) items.getChildAt(i)).getText().toString());
+        }
+        return names;
+    }
+}
