@@ -133,6 +133,163 @@ public final class AdsSignalsComponent extends zzcgv {
    public final Provider2 registrySourceProvider;
    public final Provider2 signalCollectorProvider;
    public final Provider2 closingServiceProvider;
+   // The names under which the child components read this component's values.
+   /** Executors of the signal and request tasks: the same as executorProvider. */
+   public final Provider2 executor, signalExecutor, backgroundExecutor, backgroundExecutorProvider, sharedExecutor;
+   /** The scheduled executor: the same as scheduledExecutorProvider. */
+   public final Provider2 schedulerProvider, timerProvider;
+   /** The main thread's executor. */
+   public final Provider2 mainExecutor, mainExecutorProvider, dispatcherProvider, handlerProvider, handlerSource, uiProvider;
+   /** The device clock: the same as clockProvider. */
+   public final Provider2 clock;
+   /** The current time in milliseconds: the same as timeSourceProvider. */
+   public final Provider2 timeProvider, timeSource, timestampSource, requestTimeProvider;
+   /** The clock's events. */
+   public final IndexedProvider eventTimeProvider;
+   /** The logger: the same as loggerProvider. */
+   public final Provider2 eventLogger, eventLoggerProvider, loggingSource, diagnosticsProvider;
+   /** The reporter: the same as reporterProvider. */
+   public final Provider2 reportingProvider, trackingProvider, monitorProvider;
+   /** The application context: the same as componentHandle. */
+   public final ComponentHandle appContext, handle;
+   /** The application context, as a context source. */
+   public final ContextProvider contextProvider;
+   /** The application's info: the same as configProvider. */
+   public final ConfigProvider config, adsConfigProvider, appIdProvider, bundleSource;
+   /** The module, as an instance. */
+   public final InstanceProvider configInstance, settingsInstance;
+   /** The module, as an instance. */
+   public final InstanceHolder configHolder;
+   /** The application context, as an instance. */
+   public final InstanceHolder applicationInstance;
+   /** The module's factory: the same as componentFactory. */
+   public final Factory componentSource;
+   /** The SDK's version info: the same as versionProvider. */
+   public final Provider2 versionInfo, sdkVersion, sdkVersionSource, gmsVersionSource, sdkInfoProvider, cacheKeyProvider;
+   /** The app's package info. */
+   public final Provider2 packageInfoProvider, packageInfo, appInfoProvider, installSource, installStateSource, clientInfoProvider, clientProvider, clientSource;
+   /** The display metrics. */
+   public final Provider2 displayProvider, displaySignalSource, screenProvider, screenSource, orientationSource, visibilitySource, adSizeSource, layoutProvider, resourceProvider;
+   /** The locale. */
+   public final Provider2 localeProvider;
+   /** The user agent. */
+   public final Provider2 userAgentProvider, userAgentSource, browserProvider, browserSettingsProvider, browserSignalSource, renderInBrowser, renderInBrowserSource;
+   /** The ads preferences. */
+   public final Provider2 preferencesProvider, sharedPrefsProvider, settingsProvider, settingsSourceProvider, adSettings, appSettingsSource, primarySettings, secondarySettings, auxiliarySettings, extendedSettings, localSettings, remoteSettings, renderSettings, stateSettings, networkSettings, inspectorSettings, omidSettings, consentProvider, consentSource, consentStateSource, adConfigStore, storeProvider, cacheStoreProvider, appMeasurementNpa, measurementNpaSource, measurementProvider, measurementSource;
+   /** The cache directory. */
+   public final Provider2 storageProvider, storageSource, storageInfoProvider, storageStateProvider, storageStateSource, storageSignalSource, cacheManager, cacheSource, webViewCache, sessionCache, assetSourceProvider;
+   /** The telephony service. */
+   public final Provider2 telephonyProvider, telephonySignalSource;
+   /** The connectivity service. */
+   public final Provider2 connectivityProvider, connectivityInfo, connectivityInfoProvider, connectivityStateProvider, networkProvider, networkState, networkStateProvider, networkStateSource, networkInfoProvider, networkSource, networkConfigSource, networkOptions, qualityProvider;
+   /** The audio service. */
+   public final Provider2 audioProvider, audioSource, audioSignalSource;
+   /** The battery service. */
+   public final Provider2 batteryInfoProvider, batterySignalSource, batterySource, batteryStateProvider;
+   /** The location service. */
+   public final Provider2 locationProvider, locationSource, locationStateSource;
+   /** The activity service, which reports memory. */
+   public final Provider2 memoryInfoProvider, memorySignalSource, memorySource, memoryStateProvider, memoryStateSource;
+   /** The package manager, which checks permissions. */
+   public final Provider2 permissionInfoProvider, permissionChecker, permissionStateProvider;
+   /** The device info: display, telephony and memory. */
+   public final Provider2 deviceInfoProvider, deviceInfo, deviceSource, deviceStateProvider, deviceSignalSource;
+   /** The signals: the same as signalsProvider. */
+   public final Provider2 signalsSource, signalsTarget, signalsAux, asyncSignalsProvider, syncSourceProvider, queryInfo, queryInfoProvider;
+   /** The signals, held for the request graph. */
+   public final SignalsHolder signalsHolder;
+   /** The store of signals: the same as infoSourceProvider. */
+   public final Provider2 signalCache, signalCacheProvider, adIdSignalStore, appSetSignalStore, attestationSignalStore, audioSignalStore, batterySignalStore, deviceSignalStore, displaySignalStore, localeSignalStore;
+   /** How long a cached signal holds: the same as firstLimitProvider. */
+   public final Provider2 memoryCacheSetting, storageCacheSetting, displayCacheSetting, audioCacheSetting, packageCacheSetting, versionCacheSetting, deviceCacheSetting;
+   /** The request: the same as requestProvider. */
+   public final Provider2 requestSource, requestDetails, adRequestProvider, adRequestFactory, requestIdSource, requestSerializer, requestConfiguration, requestConfigProvider;
+   /** The queue of requests: the same as queueSourceProvider. */
+   public final Provider2 queueProvider, queueSource, requestQueueProvider, renderQueue;
+   /** The queue of tasks: the same as taskSourceProvider. */
+   public final Provider2 warmUpSourceProvider;
+   /** The queue of work: the same as workSourceProvider. */
+   public final Provider2 preloadSource;
+   /** The registry: the same as registrySourceProvider. */
+   public final Provider2 adapterRegistry, adapterRegistryProvider, rendererRegistry, renderingRegistry, registryProvider, registrySource;
+   /** The adapters: the same as adapterSourceProvider. */
+   public final Provider2 adapterSource, adapterStateSource, mediationAdapterProvider, thirdPartyAdapter, thirdPartyProvider, thirdPartySource, partnerProvider, mediationProvider, mediationSource, mediationConfig, mediationConfigSource, rtbProvider, rtbSource;
+   /** The pipeline: the same as pipelineProvider. */
+   public final Provider2 pipelineSource, pipelineConfig, pipelineOptions, adsManagerProvider;
+   /** The signal assembly: the same as indexedAssemblyProvider. */
+   public final Provider2 assemblyContext, assemblyInput, assemblyOptions, assemblyOutput;
+   /** The signal assembler: the same as configAssemblerProvider. */
+   public final Provider2 loaderInput, loaderOptions, loaderOutput, loaderSource, adLoaderProvider;
+   /** The timeout: the same as timeoutProvider. */
+   public final Provider2 timeoutSource, signalTimeoutConfig, mediationTimeoutSource, throttleProvider;
+   /** The scripts: the same as scriptProvider. */
+   public final Provider2 jsEngine, jsEngineProvider, parserProvider, adResponseParser;
+   /** The web view. */
+   public final Provider2 webViewProvider, webViewFactory, webViewPool, webViewSource, webSource, bannerViewProvider, omidSessionFactory;
+   /** The HTTP client. */
+   public final Provider2 httpProvider, httpClient, networkClient, networkClientProvider, networkRequestFactory, uriSource, deliverySource, remoteSource;
+   /** The advertising ID. */
+   public final Provider2 adIdProvider, adIdCacheProvider, adIdSignalSource, attributionSource, attributionStateSource;
+   /** The app set ID. */
+   public final Provider2 appSetProvider, appSetSignalSource;
+   /** The attestation signal. */
+   public final AttestationSource attestationSignalSource;
+   /** The locale signal. */
+   public final EventFactory localeSignalSource;
+   /** The measurement NPA setting. */
+   public final ContextFactory measurementNpaFactory;
+   /** The ad inspector. */
+   public final Provider2 inspectorProvider, adInspector, debugSource, debugSignalProvider, gestureProvider;
+   /** The session. */
+   public final Provider2 sessionProvider, sessionFactory, sessionHolder, sessionSource, sessionStateSource, requestHistoryProvider, historySource;
+   /** The ad formats. */
+   public final Provider2 formatProvider, bannerProvider, interstitialProvider, nativeProvider, adUnitSource, nativeAdMapper;
+   /** The environment of a request. */
+   public final BindingFactory environmentFactory;
+   /** The data of a request. */
+   public final BindingFactory dataFactory;
+   /** The renderer's configuration: the same as compositeProvider. */
+   public final Provider2 rendererConfigProvider, firstPartyRendererConfig, rendererSource;
+   /** The renderer's state: the same as stateSourceProvider. */
+   public final Provider2 rendererStateProvider, renderingState, stateSource, appStateProvider;
+   /** The events and their listeners: the same as eventSourceProvider. */
+   public final Provider2 adListenerProvider, adEventEmitter, eventRouterProvider, eventSource, listenerSource;
+   /** The utilities: the same as utilityProvider. */
+   public final Provider2 adShieldClient;
+   /** The delegate: the same as delegatingProvider. */
+   public final Provider2 delegateSource;
+   /** The extra signal of the signal sets: the same as extraServiceProvider. */
+   public final Provider2 extraBinding, extraSignal, extraSignalSource, sharedSignalSource;
+   /** The fallback: the same as trailingServiceProvider. */
+   public final Provider2 fallbackSource;
+   /** The auxiliary service: the same as auxiliaryServiceProvider. */
+   public final Provider2 auxiliarySource, extendedSource;
+   /** The primary service: the same as primaryServiceProvider. */
+   public final Provider2 primarySource;
+   /** The secondary service: the same as secondaryServiceProvider. */
+   public final Provider2 secondarySource;
+   /** The handle's service: the same as handleServiceProvider. */
+   public final Provider2 localSource;
+   /** The collected signals: the same as signalCollectorProvider. */
+   public final Provider2 responseHolder, responseSource;
+   /** The routing: the same as switchingPairProvider. */
+   public final Provider2 routingSource;
+   /** The values: the same as serviceValueProvider. */
+   public final Provider2 valueSource;
+   /** The size: the same as defaultSizeHolder. */
+   public final SizeHolder sizeHolder;
+   /** The indexed sizes: the same as sizeIndexedFactory. */
+   public final IndexedFactory indexProvider;
+   /** The indexed base sizes: the same as baseSizeIndexedFactory. */
+   public final IndexedFactory signalIndex;
+   /** The scope's keys: the same as moduleValueProvider. */
+   public final Provider2 keyProvider, scopeKeyProvider;
+   /** The scope's values: the same as moduleSwitchingProvider. */
+   public final Provider2 scopeValueProvider;
+   /** The flags: the same as sharedDefaultsProvider. */
+   public final Provider2 flagProvider, flagSource, flagsProvider;
+   /** The scope: the same as moduleSourceProvider. */
+   public final Provider2 scopeHolder;
 
    /**
     * Order matters throughout. Each provider must be created after every field it receives,
@@ -316,6 +473,129 @@ public final class AdsSignalsComponent extends zzcgv {
       // signalCollectorProvider holds it.
       this.signalCollectorProvider = Provider2.of(zzc.zza(handle, this.signalModuleProvider, this.serviceEventProvider, Provider2.of(zze.zza(handle)), this.scheduledExecutorProvider));
       this.closingServiceProvider = Provider2.of(new ServiceFactory(handle, 28));
+      // The names that the child components read, each assigned after every provider it points at.
+      this.executor = this.signalExecutor = this.backgroundExecutor = this.backgroundExecutorProvider = this.sharedExecutor =
+            this.executorProvider;
+      this.schedulerProvider = this.timerProvider = this.scheduledExecutorProvider;
+      this.mainExecutor = this.mainExecutorProvider = this.dispatcherProvider = this.handlerProvider = this.handlerSource =
+            this.uiProvider = Provider2.of(new ModuleFactory(module, 7));
+      this.clock = this.clockProvider;
+      this.timeProvider = this.timeSource = this.timestampSource = this.requestTimeProvider = timeSourceProvider;
+      this.eventTimeProvider = new IndexedProvider(this.clockProvider);
+      this.eventLogger = this.eventLoggerProvider = this.loggingSource = this.diagnosticsProvider = this.loggerProvider;
+      this.reportingProvider = this.trackingProvider = this.monitorProvider = this.reporterProvider;
+      this.appContext = this.handle = this.componentHandle;
+      this.contextProvider = new ContextProvider(this.componentHandle, 3);
+      this.config = this.adsConfigProvider = this.appIdProvider = this.bundleSource = this.configProvider;
+      this.configInstance = this.settingsInstance = InstanceProvider.of(module);
+      this.configHolder = InstanceHolder.of(module);
+      this.applicationInstance = InstanceHolder.of(module.context);
+      this.componentSource = this.componentFactory;
+      this.versionInfo = this.sdkVersion = this.sdkVersionSource = this.gmsVersionSource = this.sdkInfoProvider =
+            this.cacheKeyProvider = this.versionProvider;
+      this.packageInfoProvider = this.packageInfo = this.appInfoProvider = this.installSource = this.installStateSource =
+            this.clientInfoProvider = this.clientProvider = this.clientSource = Provider2.of(new ModuleFactory(module, 8));
+      this.displayProvider = this.displaySignalSource = this.screenProvider = this.screenSource = this.orientationSource =
+            this.visibilitySource = this.adSizeSource = this.layoutProvider = this.resourceProvider =
+            Provider2.of(new ModuleFactory(module, 9));
+      this.localeProvider = Provider2.of(new ModuleFactory(module, 10));
+      this.userAgentProvider = this.userAgentSource = this.browserProvider = this.browserSettingsProvider =
+            this.browserSignalSource = this.renderInBrowser = this.renderInBrowserSource =
+            Provider2.of(new ModuleFactory(module, 11));
+      this.preferencesProvider = this.sharedPrefsProvider = this.settingsProvider = this.settingsSourceProvider =
+            this.adSettings = this.appSettingsSource = this.primarySettings = this.secondarySettings = this.auxiliarySettings =
+            this.extendedSettings = this.localSettings = this.remoteSettings = this.renderSettings = this.stateSettings =
+            this.networkSettings = this.inspectorSettings = this.omidSettings = this.consentProvider = this.consentSource =
+            this.consentStateSource = this.adConfigStore = this.storeProvider = this.cacheStoreProvider =
+            this.appMeasurementNpa = this.measurementNpaSource = this.measurementProvider = this.measurementSource =
+            Provider2.of(new ModuleFactory(module, 12));
+      this.storageProvider = this.storageSource = this.storageInfoProvider = this.storageStateProvider =
+            this.storageStateSource = this.storageSignalSource = this.cacheManager = this.cacheSource = this.webViewCache =
+            this.sessionCache = this.assetSourceProvider = Provider2.of(new ModuleFactory(module, 13));
+      this.telephonyProvider = this.telephonySignalSource = Provider2.of(new ModuleFactory(module, 14));
+      this.connectivityProvider = this.connectivityInfo = this.connectivityInfoProvider = this.connectivityStateProvider =
+            this.networkProvider = this.networkState = this.networkStateProvider = this.networkStateSource =
+            this.networkInfoProvider = this.networkSource = this.networkConfigSource = this.networkOptions =
+            this.qualityProvider = Provider2.of(new ModuleFactory(module, 15));
+      this.audioProvider = this.audioSource = this.audioSignalSource = Provider2.of(new ModuleFactory(module, 16));
+      this.batteryInfoProvider = this.batterySignalSource = this.batterySource = this.batteryStateProvider =
+            Provider2.of(new ModuleFactory(module, 17));
+      this.locationProvider = this.locationSource = this.locationStateSource = Provider2.of(new ModuleFactory(module, 18));
+      this.memoryInfoProvider = this.memorySignalSource = this.memorySource = this.memoryStateProvider =
+            this.memoryStateSource = Provider2.of(new ModuleFactory(module, 19));
+      this.permissionInfoProvider = this.permissionChecker = this.permissionStateProvider =
+            Provider2.of(new ModuleFactory(module, 20));
+      this.deviceInfoProvider = this.deviceInfo = this.deviceSource = this.deviceStateProvider = this.deviceSignalSource =
+            Provider2.of(new ServiceFactory(this.componentHandle, this.displayProvider, this.telephonyProvider, this.memoryInfoProvider));
+      this.signalsSource = this.signalsTarget = this.signalsAux = this.asyncSignalsProvider = this.syncSourceProvider =
+            this.queryInfo = this.queryInfoProvider = this.signalsProvider;
+      this.signalsHolder = new SignalsHolder(this.signalsProvider);
+      this.signalCache = this.signalCacheProvider = this.adIdSignalStore = this.appSetSignalStore =
+            this.attestationSignalStore = this.audioSignalStore = this.batterySignalStore = this.deviceSignalStore =
+            this.displaySignalStore = this.localeSignalStore = this.infoSourceProvider;
+      this.memoryCacheSetting = this.storageCacheSetting = this.displayCacheSetting = this.audioCacheSetting =
+            this.packageCacheSetting = this.versionCacheSetting = this.deviceCacheSetting = this.firstLimitProvider;
+      this.requestSource = this.requestDetails = this.adRequestProvider = this.adRequestFactory = this.requestIdSource =
+            this.requestSerializer = this.requestConfiguration = this.requestConfigProvider = this.requestProvider;
+      this.queueProvider = this.queueSource = this.requestQueueProvider = this.renderQueue = this.queueSourceProvider;
+      this.warmUpSourceProvider = this.taskSourceProvider;
+      this.preloadSource = this.workSourceProvider;
+      this.adapterRegistry = this.adapterRegistryProvider = this.rendererRegistry = this.renderingRegistry =
+            this.registryProvider = this.registrySource = this.registrySourceProvider;
+      this.adapterSource = this.adapterStateSource = this.mediationAdapterProvider = this.thirdPartyAdapter =
+            this.thirdPartyProvider = this.thirdPartySource = this.partnerProvider = this.mediationProvider =
+            this.mediationSource = this.mediationConfig = this.mediationConfigSource = this.rtbProvider = this.rtbSource =
+            this.adapterSourceProvider;
+      this.pipelineSource = this.pipelineConfig = this.pipelineOptions = this.adsManagerProvider = this.pipelineProvider;
+      this.assemblyContext = this.assemblyInput = this.assemblyOptions = this.assemblyOutput = this.indexedAssemblyProvider;
+      this.loaderInput = this.loaderOptions = this.loaderOutput = this.loaderSource = this.adLoaderProvider =
+            this.configAssemblerProvider;
+      this.timeoutSource = this.signalTimeoutConfig = this.mediationTimeoutSource = this.throttleProvider = this.timeoutProvider;
+      this.jsEngine = this.jsEngineProvider = this.parserProvider = this.adResponseParser = this.scriptProvider;
+      this.webViewProvider = this.webViewFactory = this.webViewPool = this.webViewSource = this.webSource =
+            this.bannerViewProvider = this.omidSessionFactory =
+            Provider2.of(new ServiceFactory(this.componentHandle, this.userAgentProvider));
+      this.httpProvider = this.httpClient = this.networkClient = this.networkClientProvider = this.networkRequestFactory =
+            this.uriSource = this.deliverySource = this.remoteSource =
+            Provider2.of(new ServiceFactory(this.componentHandle, this.userAgentProvider, this.executorProvider));
+      this.adIdProvider = this.adIdCacheProvider = this.adIdSignalSource = this.attributionSource =
+            this.attributionStateSource = Provider2.of(new ServiceFactory(this.componentHandle, this.preferencesProvider));
+      this.appSetProvider = this.appSetSignalSource =
+            Provider2.of(new ServiceFactory(this.componentHandle, this.preferencesProvider, this.executorProvider));
+      this.attestationSignalSource = new AttestationSource(this.componentHandle, this.executorProvider);
+      this.localeSignalSource = new EventFactory(this.componentHandle, this.localeProvider);
+      this.measurementNpaFactory = new ContextFactory(this.componentHandle, this.preferencesProvider);
+      this.inspectorProvider = this.adInspector = this.debugSource = this.debugSignalProvider = this.gestureProvider =
+            Provider2.of(new ServiceFactory(this.preferencesProvider, this.componentHandle));
+      this.sessionProvider = this.sessionFactory = this.sessionHolder = this.sessionSource = this.sessionStateSource =
+            this.requestHistoryProvider = this.historySource =
+            Provider2.of(new ServiceFactory(this.clockProvider, this.preferencesProvider));
+      this.formatProvider = this.bannerProvider = this.interstitialProvider = this.nativeProvider = this.adUnitSource =
+            this.nativeAdMapper = Provider2.of(new ServiceFactory(this.componentHandle, this.requestProvider));
+      this.environmentFactory = new BindingFactory(this.componentHandle, this.configProvider, this.versionProvider);
+      this.dataFactory = new BindingFactory(this.componentHandle, this.preferencesProvider);
+      this.rendererConfigProvider = this.firstPartyRendererConfig = this.rendererSource = this.compositeProvider;
+      this.rendererStateProvider = this.renderingState = this.stateSource = this.appStateProvider = this.stateSourceProvider;
+      this.adListenerProvider = this.adEventEmitter = this.eventRouterProvider = this.eventSource = this.listenerSource =
+            this.eventSourceProvider;
+      this.adShieldClient = this.utilityProvider;
+      this.delegateSource = this.delegatingProvider;
+      this.extraBinding = this.extraSignal = this.extraSignalSource = this.sharedSignalSource = this.extraServiceProvider;
+      this.fallbackSource = this.trailingServiceProvider;
+      this.auxiliarySource = this.extendedSource = this.auxiliaryServiceProvider;
+      this.primarySource = this.primaryServiceProvider;
+      this.secondarySource = this.secondaryServiceProvider;
+      this.localSource = this.handleServiceProvider;
+      this.responseHolder = this.responseSource = this.signalCollectorProvider;
+      this.routingSource = this.switchingPairProvider;
+      this.valueSource = this.serviceValueProvider;
+      this.sizeHolder = this.defaultSizeHolder;
+      this.indexProvider = this.sizeIndexedFactory;
+      this.signalIndex = this.baseSizeIndexedFactory;
+      this.keyProvider = this.scopeKeyProvider = this.moduleValueProvider;
+      this.scopeValueProvider = this.moduleSwitchingProvider;
+      this.flagProvider = this.flagSource = this.flagsProvider = this.sharedDefaultsProvider;
+      this.scopeHolder = this.moduleSourceProvider;
    }
 
    /**

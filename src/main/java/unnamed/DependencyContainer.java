@@ -164,7 +164,7 @@ public final class DependencyContainer extends zzcpp {
     this.eventBus = eventBus;
     this.configuration = configuration;
     ContextSource context = parentComponent.contextProvider;
-    IndexedProvider time;
+    Provider2 time;
     timeSource = Provider2.of(new SourceFactory(context, time = parentComponent.timeProvider, 14));
     this.timeSignal = new DerivedFactory(timeSource, 27);
     this.contextSignal = new ContextFactory(context, 10);
@@ -334,7 +334,7 @@ public final class DependencyContainer extends zzcpp {
     ContextFactory sensorFactory = new ContextFactory(sourceContext, 18);
     sensorSignalSource = new SourceFactory(sensorFactory, sourceExecutor, 1);
     Provider2 sourcePreferences;
-    IndexedProvider sourceTime;
+    Provider2 sourceTime;
     // sourcePreferences and sourceTime are captured inline. preferencesState on the next line
     // merges the raw preferences with this service built from them.
     Provider2 preferencesService = Provider2.of(new ServiceFactory(sourcePreferences = sourceParent.preferencesProvider, sourceTime = sourceParent.timeProvider, sourcePolicy, 3));

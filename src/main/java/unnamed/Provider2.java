@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzhqg;
  * Caches what its provider gives: the provider runs on the first zzb() only, and every later call
  * returns that same value.
  */
-public final class Provider2 implements zzhpx {
+public final class Provider2 implements zzhpx, VersionSource {
     /** The provider not yet run; null once its value is cached. */
     private zzhqg provider;
     /** The cached value. */

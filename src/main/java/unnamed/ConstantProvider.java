@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzhqg;
+
+/** A provider whose value, once given, stays the same: Provider2's cache. */
+public final class ConstantProvider {
+    private ConstantProvider() {
+    }
+
+    public static zzhqg of(zzhqg provider) {
+        return Provider2.of(provider);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A builder of one of the core component's children, picked by kind (see ComponentBuilder). */
+public final class IndexedComponentBuilder extends ComponentBuilder {
+    public IndexedComponentBuilder(AdsSignalsComponent component, int kind) {
+        super(component, kind);
+    }
+}

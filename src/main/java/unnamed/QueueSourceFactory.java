@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzhpx;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+/** Gives a new queue of requests. */
+public enum QueueSourceFactory implements zzhpx {
+    INSTANCE;
+
+    @Override
+    public Object zzb() {
+        return new ConcurrentLinkedQueue<>();
+    }
+}
