@@ -30,6 +30,7 @@ import androidx.camera.core.processing.Operation;
 import androidx.camera.core.processing.Packet;
 import androidx.camera.video.internal.encoder.EncoderImpl;
 import androidx.camera.video.internal.encoder.InputBuffer;
+import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
 import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
@@ -97,7 +98,7 @@ import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.CaptureManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -456,7 +457,7 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
                 // The list is copied before it reaches the completer, so later changes to the
                 // source list cannot alter the delivered result.
                 ArrayList copy = new ArrayList(list);
-                ((androidx.concurrent.futures.b) host).b(copy);
+                ((CallbackToFutureAdapter$Completer) host).b(copy);
                 return;
             case 8:
                 InputBuffer inputBuffer = (InputBuffer) result;
@@ -491,7 +492,7 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
                 // A timeout is propagated as a failure; any other error still completes with an
                 // empty list.
                 boolean timedOut = throwable instanceof TimeoutException;
-                androidx.concurrent.futures.b completer = (androidx.concurrent.futures.b) this.target;
+                CallbackToFutureAdapter$Completer completer = (CallbackToFutureAdapter$Completer) this.target;
                 if (timedOut) {
                     completer.d(throwable);
                 } else {
@@ -649,7 +650,7 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
     }
 
     @Override
-    public final Object attachCompleter(androidx.concurrent.futures.b completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter$Completer completer) {
         switch (this.kind) {
             case 9:
                 ChainedFuture chainedFuture = (ChainedFuture) this.target;

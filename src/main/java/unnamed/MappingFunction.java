@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The function a transformed future applies; kind 6 hands the result to its ResultMapper.
+ */
+public final class MappingFunction {
+    public final ResultMapper mapper;
+    public final int kind;
+
+    public MappingFunction(ResultMapper mapper, int kind) {
+        this.mapper = mapper;
+        this.kind = kind;
+    }
+
+    public Object apply(Object input) {
+        return mapper.map(input);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for CameraX's CaptureSessionRepository (shrunk name A): the capture sessions open (e) and those that finished closing.
+package androidx.camera.camera2.internal;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class A {
+    /** Guards e. */
+    public final Object b = new Object();
+    /** The sessions still open. */
+    public final Set<L> e = new LinkedHashSet<>();
+    /** The sessions that finished, in order. */
+    public final List<L> finished = new ArrayList<>();
+
+    /** Records that session finished. */
+    public void a(L session) {
+        finished.add(session);
+    }
+}

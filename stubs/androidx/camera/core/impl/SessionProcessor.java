@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SessionProcessor: only its type is used.
+package androidx.camera.core.impl;
+
+public interface SessionProcessor {
+}

@@ -1,0 +1,34 @@
+// Stand-in for zxing-android-embedded's CaptureManager: decodes one barcode in its activity and returns it as the activity's result.
+package com.journeyapps.barcodescanner;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.zxing.client.android.BeepManager;
+
+import unnamed.ListenerAdapter;
+
+public class CaptureManager {
+    public final Activity activity;
+    public final DecoratedBarcodeView b;
+    public final BeepManager i;
+    public final Handler j = new Handler(Looper.getMainLooper());
+
+    public CaptureManager(Activity activity, DecoratedBarcodeView barcodeView) {
+        this.activity = activity;
+        this.b = barcodeView;
+        this.i = new BeepManager();
+    }
+
+    public void decode() {
+        b.a.decodeSingle(new ListenerAdapter(this, 0));
+    }
+
+    /** Sets the result's text as the activity's result (extra SCAN_RESULT) and finishes. */
+    public void returnResult(BarcodeResult result) {
+        activity.setResult(Activity.RESULT_OK, new Intent("com.google.zxing.client.android.SCAN").putExtra("SCAN_RESULT", result.getText()));
+        activity.finish();
+    }
+}
