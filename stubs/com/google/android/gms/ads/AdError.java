@@ -14,6 +14,18 @@ public class AdError {
         this.domain = domain;
     }
 
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
     /** The error as a parcel. */
     public zze zza() {
         return new zze(code, message, domain);

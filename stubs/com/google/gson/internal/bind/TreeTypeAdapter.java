@@ -14,13 +14,15 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
+import unnamed.ListenerAdapter;
+
 public final class TreeTypeAdapter extends TypeAdapter {
     public final JsonSerializer serializer;
     public final Gson c;
     public final TypeToken type;
     /** The factory that made this adapter: reading asks the factories after it. */
     public final TypeAdapterFactory skipPast;
-    /** Handed to the serializer for nested values. */
+    /** Handed to the serializer for nested values: serializes them with c. */
     public JsonSerializationContext context;
 
     public TreeTypeAdapter(JsonSerializer serializer, Gson gson, TypeToken type, TypeAdapterFactory skipPast) {
@@ -28,6 +30,7 @@ public final class TreeTypeAdapter extends TypeAdapter {
         this.c = gson;
         this.type = type;
         this.skipPast = skipPast;
+        this.context = new ListenerAdapter(this, 11);
     }
 
     @Override
@@ -45,6 +48,8 @@ public final class TreeTypeAdapter extends TypeAdapter {
             out.value((boolean) (Boolean) primitive);
         } else if (primitive instanceof String) {
             out.value((String) primitive);
+        } else if (tree != null) {
+            JsonTreeReader.write(tree, out);
         } else {
             out.i();
         }

@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public class zzbnj {
     public D d;
+    /** Takes the engine's new session. */
+    public final zzbzm a = new zzbzm();
 
     public interface D {
         void e();

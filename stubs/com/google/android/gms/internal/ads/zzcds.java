@@ -3,4 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class zzcds {
     public zzcat l;
+    /** The player's log level. */
+    public static int w;
 }

@@ -11,6 +11,10 @@ public final class zzo {
         Log.w("Ads", message);
     }
 
+    public static void zzi(String message) {
+        Log.w("Ads", message);
+    }
+
     public static void zzg(String message, Throwable t) {
         Log.w("Ads", message, t);
     }

@@ -1,0 +1,10 @@
+// Stand-in for the Google Play services ads SDK (not served here): what a mediated interstitial reports.
+package com.google.android.gms.ads.mediation;
+
+import com.google.android.gms.ads.AdError;
+
+public interface MediationInterstitialAdCallback extends MediationAdCallback {
+    void onAdFailedToShow(AdError adError);
+
+    void onAdLeftApplication();
+}
