@@ -4,8 +4,9 @@ import android.content.DialogInterface;
 import android.os.Process;
 
 /**
- * A dialog button with no target of its own; kind picks what it does. 10 is the failed security
- * check's "Exit", which ends the app's process.
+ * A dialog button with no target of its own; kind tells which dialog (2: the own-tweak one's
+ * cancel, 10: the failed security check's "Exit", which ends the app's process). Others cancel
+ * the dialog.
  */
 public final class DialogCancelListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -15,7 +16,7 @@ public final class DialogCancelListener implements DialogInterface.OnClickListen
     }
 
     @Override
-    public final void onClick(DialogInterface dialog, int which) {
+    public void onClick(DialogInterface dialog, int which) {
         switch (this.kind) {
             case 10:
                 Process.killProcess(Process.myPid());

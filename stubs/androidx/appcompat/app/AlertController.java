@@ -1,22 +1,22 @@
-// Stand-in for androidx.appcompat's AlertController: the parameters a dialog builder collects.
+// Stand-in for AppCompat's AlertController: only its AlertParams, what a dialog builder collects.
 package androidx.appcompat.app;
 
 import android.content.DialogInterface;
+import android.view.View;
 
-public final class AlertController {
-    private AlertController() {
-    }
-
-    /** What the builder has been given so far. */
-    public static final class AlertParams {
+public class AlertController {
+    public static class AlertParams {
         /** The title. */
         public CharSequence e;
         /** The message. */
         public CharSequence g;
-        /** The positive button's text and listener. */
-        public CharSequence h;
-        public DialogInterface.OnClickListener i;
         /** Whether back and outside touches cancel the dialog. */
         public boolean l = true;
+        /** The dialog's own content view. */
+        public View r;
+        public CharSequence positiveText;
+        public DialogInterface.OnClickListener positiveListener;
+        public CharSequence negativeText;
+        public DialogInterface.OnClickListener negativeListener;
     }
 }

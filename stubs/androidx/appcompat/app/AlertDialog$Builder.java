@@ -1,12 +1,11 @@
-// Stand-in for androidx.appcompat's AlertDialog.Builder: builds and shows a platform AlertDialog from its params.
+// Stand-in for AppCompat's AlertDialog.Builder: collects AlertParams, then builds and shows the dialog (g).
 package androidx.appcompat.app;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
 public class AlertDialog$Builder {
-    public final Context context;
+    private final Context context;
     public final AlertController.AlertParams a = new AlertController.AlertParams();
 
     public AlertDialog$Builder(Context context) {
@@ -15,15 +14,14 @@ public class AlertDialog$Builder {
 
     /** Sets the positive button. */
     public AlertDialog$Builder e(CharSequence text, DialogInterface.OnClickListener listener) {
-        a.h = text;
-        a.i = listener;
+        a.positiveText = text;
+        a.positiveListener = listener;
         return this;
     }
 
-    /** Creates the dialog from the params and shows it. */
-    public AlertDialog f() {
-        AlertDialog dialog = new AlertDialog.Builder(context).setTitle(a.e).setMessage(a.g)
-                .setPositiveButton(a.h, a.i).setCancelable(a.l).create();
+    /** Builds the dialog and shows it. */
+    public g f() {
+        g dialog = new g(context, a);
         dialog.show();
         return dialog;
     }

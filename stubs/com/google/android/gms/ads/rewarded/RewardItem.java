@@ -1,4 +1,4 @@
-// Stand-in for the Google Play services ads SDK (not served here): a reward's type and amount.
+// Stand-in for the ad SDK's RewardItem: the reward a rewarded ad grants, its type and amount.
 package com.google.android.gms.ads.rewarded;
 
 public interface RewardItem {
