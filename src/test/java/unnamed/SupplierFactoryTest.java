@@ -1,10 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -13,13 +9,7 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.google.android.gms.internal.ads.zzbkl;
-import com.google.android.gms.internal.ads.zzcgv;
-import com.google.android.gms.internal.ads.zzdgh;
-import com.google.android.gms.internal.ads.zzejw;
-import com.google.android.gms.internal.ads.zzezj;
-import com.google.android.gms.internal.ads.zzfaf;
-import com.google.android.gms.internal.ads.zzfvu;
+import com.google.android.gms.internal.ads.*;
 
 import java.io.File;
 import java.util.concurrent.ExecutorService;
