@@ -10,6 +10,9 @@ public class g extends android.app.AlertDialog {
         super(context);
         setTitle(params.e);
         setCancelable(params.l);
+        if (params.g != null) {
+            setMessage(params.g);
+        }
         if (params.r != null) {
             setView(params.r);
         }

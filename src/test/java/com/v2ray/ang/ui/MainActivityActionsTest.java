@@ -43,6 +43,18 @@ import unnamed.AppSettings;
 /** Each main-screen action, reached from the started app as a user reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityActionsTest {
+    /** The reward that a test's own call grants. */
+    private static final RewardItem REWARD = new RewardItem() {
+        @Override
+        public String getType() {
+            return "hours";
+        }
+
+        @Override
+        public int getAmount() {
+            return 1;
+        }
+    };
     private HttpServer server;
     private String served;
 
@@ -283,11 +295,11 @@ public class MainActivityActionsTest {
         activity.rewardedAd = ad;
         activity.getBinding().btnEndTrial.performClick();
         assertEquals(3600000L, AppSettings.getInstance().getLong(3600000L, "TimeLeft"));
-        ad.earnReward(new RewardItem() { });
+        ad.earnReward(REWARD);
         assertEquals("03:00:00", activity.getBinding().tvTimeLeft.getText().toString());
         assertEquals("Thank you for your support!!!", toast());
         CountdownService.isRunning = true;
-        activity.callbacks.onUserEarnedReward(new RewardItem() { });
+        activity.callbacks.onUserEarnedReward(REWARD);
         assertEquals(5 * 3600000L, AppSettings.getInstance().getLong(0L, "TimeLeft"));
         assertTrue(countdownStarted(activity));
     }
