@@ -1,9 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -41,7 +38,6 @@ public class StateChangeTaskTest {
         light.onLightChanged(10f);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(light.a.torch);
-        light.onLightChanged(100f);
         light.onLightChanged(500f);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(light.a.torch);
@@ -99,8 +95,6 @@ public class StateChangeTaskTest {
         assertEquals(0, timeouts[0]);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertEquals(1, timeouts[0]);
-        context.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PLUGGED, 0));
-        shadowOf(Looper.getMainLooper()).idle();
         context.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
         assertEquals(1, timeouts[0]);

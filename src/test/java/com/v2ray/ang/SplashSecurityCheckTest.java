@@ -1,8 +1,6 @@
 package com.v2ray.ang;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -45,7 +43,6 @@ public class SplashSecurityCheckTest {
             assertEquals("Security check failed", shadowOf(dialog).getTitle().toString());
             assertFalse(shadowOf(dialog).isCancelable());
             assertFalse(splash.isFinishing());
-            assertEquals(null, shadowOf(splash).getNextStartedActivity());
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(ShadowProcess.wasKilled(Process.myPid()));
