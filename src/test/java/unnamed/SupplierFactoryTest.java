@@ -30,7 +30,7 @@ public class SupplierFactoryTest {
     @Test
     public void eachKindBuildsWhatItSays() {
         Context context = RuntimeEnvironment.getApplication();
-        zzcgv core = new zzcgv() { };
+        zzcgv core = new AdsSignalsComponent(new AdsModule(context), new zzcjl());
         assertSame(core, build(core, 0));
         assertThrows(NullPointerException.class, () -> build(null, 0));
         zzbkl value = new zzbkl();
