@@ -13,4 +13,9 @@ public class RecyclerView extends FrameLayout {
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Names the view in error messages. */
+    public String z() {
+        return " " + super.toString() + ", context:" + getContext();
+    }
 }
