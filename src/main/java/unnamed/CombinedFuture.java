@@ -30,7 +30,7 @@ public final class CombinedFuture implements ListenableFuture
 		this.allMustSucceed = allMustSucceed;
 		// Counts inputs not yet finished, starting at the number of inputs.
 		pending = new AtomicInteger( futuresIgnoringFailures.size() );
-		delegate = RuntimeUtils.getFuture( new ResolverLambda( this, 12 ) );
+		delegate = RuntimeUtils.getFuture( new ListenerAdapter( this, 12 ) );
 		CompleterFuture delegate2 = delegate;
 		RunnableLambda onDone = new RunnableLambda( this, 15 );
 		Executor executor = ExecutorUtils.directExecutor();

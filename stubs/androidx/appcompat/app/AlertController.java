@@ -8,6 +8,8 @@ public class AlertController {
     public static class AlertParams {
         /** The title. */
         public CharSequence e;
+        /** The message. */
+        public CharSequence g;
         /** Whether back and outside touches cancel the dialog. */
         public boolean l = true;
         /** The dialog's own content view. */
