@@ -68,4 +68,9 @@ public class RecyclerView extends FrameLayout {
             this.itemView = itemView;
         }
     }
+
+    /** Names the view in error messages. */
+    public String z() {
+        return " " + super.toString() + ", context:" + getContext();
+    }
 }
