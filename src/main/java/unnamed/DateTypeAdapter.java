@@ -1,8 +1,8 @@
 package unnamed;
 
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
@@ -36,9 +36,8 @@ public final class DateTypeAdapter extends TypeAdapter
 	@Override
 	public Object b( JsonReader in ) throws IOException
 	{
-		if( in.w() == JsonToken.NULL )
+		if( Gson.isNull( in ) )
 		{
-			in.s();
 			return null;
 		}
 		String text = in.u();

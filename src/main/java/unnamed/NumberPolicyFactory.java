@@ -6,7 +6,6 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
@@ -42,9 +41,8 @@ public final class NumberPolicyFactory implements TypeAdapterFactory
 			@Override
 			public Object b( JsonReader in ) throws IOException
 			{
-				if( in.w() == JsonToken.NULL )
+				if( Gson.isNull( in ) )
 				{
-					in.s();
 					return null;
 				}
 				return policy.readNumber( in );

@@ -4,17 +4,7 @@ import androidx.datastore.preferences.protobuf.ProtoSyntax;
 
 import coil3.fetch.Fetcher;
 
-import java.util.List;
-import java.util.Map;
-
 import kotlin.jvm.internal.ClassReference;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlinx.serialization.internal.ObjectSerializer;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonConfiguration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +16,9 @@ import unnamed.JsonUtil;
 import unnamed.ProtoSyntaxSwitchMap;
 import unnamed.QrUserCanceled;
 
-/** Issue 5's JSON and serialization pieces that no app screen reaches, each called on input. */
+/** The JSON and serialization pieces that neither an app screen nor a stand-in reaches, each called on input. */
 @RunWith(RobolectricTestRunner.class)
 public class JsonSerializationExample {
-    enum Mode { Proxy, Vpn }
-
     static void show(String call, Object result) {
         System.out.println(call + "\n  -> " + result);
     }
@@ -50,17 +38,8 @@ public class JsonSerializationExample {
         Fetcher.Factory<Object> factory = (data, options, loader) -> null;
         show("DescriptorProvider(0, factory, String::class)",
                 new DescriptorProvider(0, factory, new ClassReference(String.class)).invoke());
-        SerialDescriptor modes = new EnumSerializer<>("Mode", Mode.values(), null).getDescriptor();
-        show("EnumSerializer(Mode).descriptor", modes);
-        show("Json(case-insensitive enums).getJsonNameIndex(Mode, \"VPN\")",
-                new Json(new JsonConfiguration(true, null)).getJsonNameIndex(modes, "VPN"));
-        ObjectSerializer<Object> direct = new ObjectSerializer<>("Direct", List.of());
-        show("ObjectSerializer(Direct).descriptor kind", direct.getDescriptor().getKind());
-        show("SealedClassSerializer(Route: Direct).descriptor",
-                new SealedClassSerializer<>("Route", new KSerializer[] {direct}).getDescriptor());
-        show("ProtoSyntaxSwitchMap[PROTO3], [PROTO2]", Map.of("PROTO3",
-                ProtoSyntaxSwitchMap.$SwitchMap$androidx$datastore$preferences$protobuf$ProtoSyntax[ProtoSyntax.PROTO3.ordinal()],
-                "PROTO2", ProtoSyntaxSwitchMap.$SwitchMap$androidx$datastore$preferences$protobuf$ProtoSyntax[ProtoSyntax.PROTO2.ordinal()]));
+        int[] syntax = ProtoSyntaxSwitchMap.$SwitchMap$androidx$datastore$preferences$protobuf$ProtoSyntax;
+        show("ProtoSyntaxSwitchMap[PROTO3], [PROTO2]", syntax[ProtoSyntax.PROTO3.ordinal()] + ", " + syntax[ProtoSyntax.PROTO2.ordinal()]);
         show("CustomPrimitiveKind.INSTANCE", CustomPrimitiveKind.INSTANCE);
         show("QrUserCanceled.CANCELED.equals(new QrUserCanceled(null))", QrUserCanceled.CANCELED.equals(new QrUserCanceled(null)));
     }

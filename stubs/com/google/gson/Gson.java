@@ -43,13 +43,8 @@ public final class Gson {
     public final FieldNamingPolicy fieldNamingPolicy;
     /** Instance creators by type. */
     public final Map instanceCreators;
-    public final boolean htmlSafe, lenient;
+    public final boolean htmlSafe;
     public final JsonFormat formattingStyle;
-    public final LongSerializationPolicy longSerializationPolicy;
-    /** The builder's factories and hierarchy factories, as registered. */
-    public final List builderFactories, builderHierarchyFactories;
-    public final ToNumberPolicy objectToNumberStrategy, numberToNumberStrategy;
-    public final List reflectionFilters;
     /** All factories, asked in order. */
     public final List<TypeAdapterFactory> factories = new ArrayList<>();
     private final Map<Type, TypeAdapter> adapters = new ConcurrentHashMap<>();
@@ -69,13 +64,6 @@ public final class Gson {
         this.instanceCreators = instanceCreators;
         this.htmlSafe = htmlSafe;
         this.formattingStyle = formattingStyle;
-        this.lenient = lenient;
-        this.longSerializationPolicy = longSerializationPolicy;
-        this.builderFactories = builderFactories;
-        this.builderHierarchyFactories = builderHierarchyFactories;
-        this.objectToNumberStrategy = objectToNumberStrategy;
-        this.numberToNumberStrategy = numberToNumberStrategy;
-        this.reflectionFilters = reflectionFilters;
         // Object comes first, so no registered factory replaces its adapter.
         factories.add(objectToNumberStrategy == ToNumberPolicy.DOUBLE ? ObjectTypeAdapter.FACTORY
                 : new NumberPolicyFactory(objectToNumberStrategy, 1));
@@ -156,8 +144,7 @@ public final class Gson {
 
         @Override
         public Object b(JsonReader in) throws IOException {
-            if (in.w() == JsonToken.NULL) {
-                in.s();
+            if (isNull(in)) {
                 return null;
             }
             switch (kind) {
@@ -179,6 +166,15 @@ public final class Gson {
                 out.value((String) value);
             }
         }
+    }
+
+    /** Consumes a null token, if one is next. */
+    public static boolean isNull(JsonReader in) throws IOException {
+        boolean isNull = in.w() == JsonToken.NULL;
+        if (isNull) {
+            in.s();
+        }
+        return isNull;
     }
 
     /** The type's first type argument, or Object for a raw type. */
@@ -214,8 +210,7 @@ public final class Gson {
 
         @Override
         public Object b(JsonReader in) throws IOException {
-            if (in.w() == JsonToken.NULL) {
-                in.s();
+            if (isNull(in)) {
                 return null;
             }
             Collection collection = (Collection) construct(type, Set.class.isAssignableFrom(type.rawType) ? LinkedHashSet.class : ArrayList.class);
@@ -253,8 +248,7 @@ public final class Gson {
 
         @Override
         public Object b(JsonReader in) throws IOException {
-            if (in.w() == JsonToken.NULL) {
-                in.s();
+            if (isNull(in)) {
                 return null;
             }
             Map map = (Map) construct(type, typeArgument(type, 0) == String.class ? LinkedTreeMap.class : LinkedHashMap.class);
@@ -304,8 +298,7 @@ public final class Gson {
 
         @Override
         public Object b(JsonReader in) throws IOException {
-            if (in.w() == JsonToken.NULL) {
-                in.s();
+            if (isNull(in)) {
                 return null;
             }
             Object instance = construct(type, type.rawType);

@@ -59,7 +59,7 @@ public class JsonReader {
 
     /** hasNext: true while the current container has another element. */
     public boolean j() throws IOException {
-        JsonToken token = peek();
+        JsonToken token = w();
         return token != JsonToken.END_ARRAY && token != JsonToken.END_OBJECT && token != JsonToken.END_DOCUMENT;
     }
 
@@ -80,20 +80,15 @@ public class JsonReader {
 
     /** nextString: a string, or a number's text. */
     public String u() throws IOException {
-        return take(peek() == JsonToken.NUMBER ? JsonToken.NUMBER : JsonToken.STRING);
-    }
-
-    /** peek */
-    public JsonToken w() throws IOException {
-        return peek();
+        return take(w() == JsonToken.NUMBER ? JsonToken.NUMBER : JsonToken.STRING);
     }
 
     public double nextDouble() throws IOException {
-        return Double.parseDouble(take(peek() == JsonToken.STRING ? JsonToken.STRING : JsonToken.NUMBER));
+        return Double.parseDouble(take(w() == JsonToken.STRING ? JsonToken.STRING : JsonToken.NUMBER));
     }
 
     private String take(JsonToken expected) throws MalformedJsonException {
-        if (peek() != expected) {
+        if (w() != expected) {
             throw new IllegalStateException("Expected " + expected + " but was " + peeked + " at " + pos);
         }
         peeked = null;
@@ -107,7 +102,8 @@ public class JsonReader {
         stack[size++] = scope;
     }
 
-    private JsonToken peek() throws MalformedJsonException {
+    /** peek */
+    public JsonToken w() throws MalformedJsonException {
         if (peeked != null) {
             return peeked;
         }
