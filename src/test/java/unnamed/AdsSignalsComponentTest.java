@@ -7,19 +7,28 @@ import static org.junit.Assert.assertSame;
 
 import android.content.pm.PackageInfo;
 
-import com.google.android.gms.internal.ads.zzcjl;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.zzewu;
+import com.v2ray.ang.AppStart;
+import com.v2ray.ang.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsSignalsComponentTest {
+    /** Starts the app and consents, so that the main screen initializes the ads. */
+    static AdsSignalsComponent startAds() {
+        MainActivity activity = (MainActivity) AppStart.launch();
+        activity.googleMobileAdsConsentManager.consentInformation.grantConsent();
+        activity.googleMobileAdsConsentManager.gatherConsent(activity, activity.callbacks);
+        return (AdsSignalsComponent) MobileAds.zza();
+    }
+
     @Test
-    public void accessorsGiveTheirValuesThroughTheProviders() {
-        AdsSignalsComponent component = new AdsSignalsComponent(new AdsModule(RuntimeEnvironment.getApplication()), new zzcjl());
+    public void initializingAdsBuildsTheCoreWhoseAccessorsGiveTheirValuesThroughTheProviders() {
+        AdsSignalsComponent component = startAds();
         assertSame(component.a(), component.a());
         assertSame(component.e(), component.e());
         assertSame(component.d(), component.signalExecutor.zzb());
@@ -37,6 +46,6 @@ public class AdsSignalsComponentTest {
         assertEquals(22, component.n().kind);
         zzewu params = new zzewu();
         assertSame(params, component.s(params).configParams);
-        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), ((PackageInfo) component.packageInfo.zzb()).packageName);
+        assertEquals("com.v2ray.ang", ((PackageInfo) component.packageInfo.zzb()).packageName);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
-import com.google.android.gms.internal.ads.zzcjl;
 import com.google.android.gms.internal.ads.zzcoh;
 import com.google.android.gms.internal.ads.zzcor;
 import com.google.android.gms.internal.ads.zzcqk;
@@ -16,13 +15,12 @@ import com.google.android.gms.internal.ads.zzejp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DependencyContainerTest {
     @Test
     public void builderHandsTheComponentOnAndTheAccessorsGiveTheGraphsPieces() {
-        AdsSignalsComponent component = new AdsSignalsComponent(new AdsModule(RuntimeEnvironment.getApplication()), new zzcjl());
+        AdsSignalsComponent component = AdsSignalsComponentTest.startAds();
         SignalComponentBuilder builder = component.g();
         builder.adSize = new zzcoh();
         builder.configuration = new zzdgy();
