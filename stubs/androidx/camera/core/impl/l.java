@@ -1,8 +1,7 @@
-// Stand-in for CameraX's OptionsBundle (shrunk name l): options sorted by id, each at one priority; c is the empty bundle.
+// Stand-in for CameraX's OptionsBundle (shrunk name l): options sorted by id, all at OPTIONAL priority; c is the empty bundle.
 package androidx.camera.core.impl;
 
 import java.util.Collections;
-import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
@@ -11,10 +10,9 @@ import unnamed.OptionKey;
 public class l implements Config {
     /** The bundle with no options. */
     public static final l c = new l(new TreeMap<>());
-    /** Each option's priority and value. */
-    public final TreeMap<OptionKey, Map.Entry<OptionPriority, Object>> options;
+    public final TreeMap<OptionKey, Object> options;
 
-    public l(TreeMap<OptionKey, Map.Entry<OptionPriority, Object>> options) {
+    public l(TreeMap<OptionKey, Object> options) {
         this.options = options;
     }
 
@@ -34,13 +32,13 @@ public class l implements Config {
 
     @Override
     public OptionPriority getOptionPriority(OptionKey optionKey) {
-        return entry(optionKey).getKey();
+        retrieveOption(optionKey);
+        return OptionPriority.OPTIONAL;
     }
 
     @Override
     public Set getPriorities(OptionKey optionKey) {
-        Map.Entry<OptionPriority, Object> entry = options.get(optionKey);
-        return entry == null ? Collections.emptySet() : Collections.singleton(entry.getKey());
+        return containsOption(optionKey) ? Collections.singleton(OptionPriority.OPTIONAL) : Collections.emptySet();
     }
 
     @Override
@@ -50,29 +48,23 @@ public class l implements Config {
 
     @Override
     public Object retrieveOption(OptionKey optionKey) {
-        return entry(optionKey).getValue();
+        if (!options.containsKey(optionKey)) {
+            throw new IllegalArgumentException("Option does not exist: " + optionKey.id);
+        }
+        return options.get(optionKey);
     }
 
     @Override
     public Object retrieveOption(OptionKey optionKey, Object valueIfMissing) {
-        Map.Entry<OptionPriority, Object> entry = options.get(optionKey);
-        return entry == null ? valueIfMissing : entry.getValue();
+        return options.containsKey(optionKey) ? options.get(optionKey) : valueIfMissing;
     }
 
     @Override
     public Object retrieveOptionWithPriority(OptionKey optionKey, OptionPriority optionPriority) {
-        Map.Entry<OptionPriority, Object> entry = entry(optionKey);
-        if (entry.getKey() != optionPriority) {
+        Object value = retrieveOption(optionKey);
+        if (optionPriority != OptionPriority.OPTIONAL) {
             throw new IllegalArgumentException("Option does not exist: " + optionKey.id + " with priority=" + optionPriority);
         }
-        return entry.getValue();
-    }
-
-    private Map.Entry<OptionPriority, Object> entry(OptionKey optionKey) {
-        Map.Entry<OptionPriority, Object> entry = options.get(optionKey);
-        if (entry == null) {
-            throw new IllegalArgumentException("Option does not exist: " + optionKey.id);
-        }
-        return entry;
+        return value;
     }
 }
