@@ -153,7 +153,7 @@ public final class AdComponent extends zzdhd {
       this.requestContext = new RequestContext(clearHolder);
       this.timeoutProvider = Provider2.of(new TimeoutProvider(adsCoreComponent.timeSource, 0));
       this.contextProvider = Provider2.of(new ContextProvider(this.requestContext, 2));
-      zzdhi schedulers = DefaultSchedulers.INSTANCE;
+      zzdhi schedulers = AdsHolder.ADS;
       this.adContextProvider = Provider2.of(new SwitchingProvider5(adsCoreComponent.appContext, adsCoreComponent.clockProvider, adsCoreComponent.versionInfo, this.requestContext, this.contextProvider, schedulers, adsCoreComponent.backgroundExecutor));
       Provider2 executorScope = Provider2.of(new DelegatingFactory(adsCoreComponent.mainExecutor, adsCoreComponent.versionInfo, this.requestContext, 3));
       this.scopedStateProvider = Provider2.of(new ChainFactory(adsCoreComponent.mainExecutor, executorScope, 7));

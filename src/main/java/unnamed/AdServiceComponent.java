@@ -185,7 +185,7 @@ public final class AdServiceComponent extends zzcny {
         // compositeProvider on the next lines and loaderFactory both take this factory.
         this.contextFactory = new ContextFactory(contextProvider, 10);
         this.registryProvider = Provider2.of(StaticRegistry.INSTANCE);
-        zzcoa coaInstance = CoaHolder.INSTANCE;
+        zzcoa coaInstance = SharedInstanceHolder.sharedInstance;
         ConfigProvider configProvider;
         ContextProvider sharedContext;
         this.compositeProvider = Provider2.of(new CompositeFactory(sharedContext = contextProvider, this.contextFactory, configProvider = signalsComponent.configProvider, coaInstance, this.registryProvider, 8));

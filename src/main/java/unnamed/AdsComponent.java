@@ -196,7 +196,7 @@ public final class AdsComponent extends zzdor {
     // The builder arguments match what follows: 8 add calls and 2 addAll calls (configSwitchSet
     // and storeSet). Adding or moving an entry between add and addAll means changing these counts
     // too.
-    PaidPreferences listenerSet = ProviderList.builder(8, 2);
+    ListBuilder listenerSet = ProviderList.builder(8, 2);
     listenerSet.add(this.cacheHolder);
     listenerSet.add(sessionMapped);
     listenerSet.add(deviceWrapper);
@@ -239,7 +239,7 @@ public final class AdsComponent extends zzdor {
     ValueFactory stageValues = new ValueFactory(this.scheduleProvider, stageProviders, 18);
     Provider2 stageScript = Provider2.memoize(new ScriptFactory(stageValues, 20));
     // 2 adds, 0 addAll.
-    PaidPreferences taskSet = ProviderList.builder(2, 0);
+    ListBuilder taskSet = ProviderList.builder(2, 0);
     taskSet.add(PrimaryTaskProvider.INSTANCE);
     taskSet.add(SecondaryTaskProvider.INSTANCE);
     ProviderList taskList = taskSet.build();
@@ -255,7 +255,7 @@ public final class AdsComponent extends zzdor {
     Provider2 staticScript = Provider2.memoize(new ScriptFactory(staticValues, 23));
     // 2 adds (taskMapped, staticScript) and 2 addAll (stageScript, configSwitchAlt), matching the
     // builder arguments.
-    PaidPreferences chainSet = ProviderList.builder(2, 2);
+    ListBuilder chainSet = ProviderList.builder(2, 2);
     chainSet.addAll(stageScript);
     chainSet.add(taskMapped);
     chainSet.addAll(configSwitchAlt);
@@ -386,7 +386,7 @@ public final class AdsComponent extends zzdor {
     this.uriSignal = new SwitchingProvider10(this.context.appContext, this.cacheWrapper, this.context.uriSource, this.cacheProvider, contextVersionChain, this.settingsHolder, this.requestProvider, this.context.cacheSource, this.context.preloadSource);
     this.executorPair = new ExecutorPairFactory(this.context.executor, this.settingsHolder, 1);
     // 1 add, 0 addAll.
-    PaidPreferences coreSet = ProviderList.builder(1, 0);
+    ListBuilder coreSet = ProviderList.builder(1, 0);
     coreSet.add(this.coreFactory);
     ProviderList coreList = coreSet.build();
     this.coreSignal = new ScriptFactory(coreList, 24);
@@ -406,7 +406,7 @@ public final class AdsComponent extends zzdor {
     ComposedFactory topicsAdapter = new ComposedFactory(this.context.flagSource, this.context.appContext, this.context.signalExecutor, this.topicsServiceFactory, this.settingsHolder, this.context.clock);
     // 39 add calls and 2 addAll calls (executorSignalSet and contextSignalSet), 41 entries in all.
     // Keep the two counts in step with the calls below.
-    PaidPreferences signalSet = ProviderList.builder(39, 2);
+    ListBuilder signalSet = ProviderList.builder(39, 2);
     signalSet.add(this.appSettingsSignal);
     signalSet.add(this.contextServiceSignal);
     signalSet.add(this.routingSignal);
@@ -456,7 +456,7 @@ public final class AdsComponent extends zzdor {
     this.cacheSwitchProvider = Provider2.memoize(new SwitchingProvider6(this.context.executor, this.context.cacheSource, this.settingsHolder, this.bannerProvider, 3));
     Provider2 cacheSwitchIndex = Provider2.memoize(new IndexedFactory(this.cacheSwitchProvider, 28));
     // 0 adds, 1 addAll.
-    PaidPreferences cacheSwitchSet = ProviderList.builder(0, 1);
+    ListBuilder cacheSwitchSet = ProviderList.builder(0, 1);
     cacheSwitchSet.addAll(cacheSwitchIndex);
     ProviderList cacheSwitchEntries = cacheSwitchSet.build();
     Provider2 cacheSwitchList = Provider2.memoize(new ListProvider(cacheSwitchEntries, 16));
@@ -469,7 +469,7 @@ public final class AdsComponent extends zzdor {
     Provider2 renderingSwitch = Provider2.memoize(new SwitchingProvider9(this.renderingProvider, 14));
     // 5 adds and 2 addAll (configMappedFactory and dataStoreDefault). renderingSwitch is the last
     // add, so listenerProvider depends on the whole rendering chain.
-    PaidPreferences listenerSources = ProviderList.builder(5, 2);
+    ListBuilder listenerSources = ProviderList.builder(5, 2);
     listenerSources.add(this.contextSwitch);
     listenerSources.add(this.sessionMappedProvider);
     listenerSources.add(this.eventMappedProvider);
@@ -531,7 +531,7 @@ public final class AdsComponent extends zzdor {
     zzfgc.a();
     Provider2 sessionIndex = Provider2.memoize(new MappedProvider(this.sessionProvider, 18));
     // 2 adds, 0 addAll.
-    PaidPreferences sessionIndexSet = ProviderList.builder(2, 0);
+    ListBuilder sessionIndexSet = ProviderList.builder(2, 0);
     sessionIndexSet.add(cacheIndex);
     sessionIndexSet.add(sessionIndex);
     ProviderList sessionIndexEntries = sessionIndexSet.build();
@@ -615,7 +615,7 @@ public final class AdsComponent extends zzdor {
     SwitchingProvider9 configListSwitch = new SwitchingProvider9(config, 3);
     DefaultProvider configListDefaults = new DefaultProvider(dataStore, 12);
     // 0 adds, 2 addAll.
-    PaidPreferences configListSet = ProviderList.builder(0, 2);
+    ListBuilder configListSet = ProviderList.builder(0, 2);
     configListSet.addAll(configListSwitch);
     configListSet.addAll(configListDefaults);
     ProviderList configListEntries = configListSet.build();
@@ -625,7 +625,7 @@ public final class AdsComponent extends zzdor {
     this.storeConfig = new DefaultProvider(dataStore, 3);
     DefaultProvider storeListDefaults = new DefaultProvider(dataStore, 8);
     // 0 adds, 1 addAll.
-    PaidPreferences storeListSet = ProviderList.builder(0, 1);
+    ListBuilder storeListSet = ProviderList.builder(0, 1);
     storeListSet.addAll(storeListDefaults);
     ProviderList storeListEntries = storeListSet.build();
     this.storeListProvider = Provider2.memoize(new ListProvider(storeListEntries, 7));

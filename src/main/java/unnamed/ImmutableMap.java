@@ -1,14 +1,14 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** A copy of a map, in its order, that cannot change. */
-public final class ImmutableMap {
+/** A copy of a map of providers, in its order, that cannot change (a ProviderMapFactory). */
+public final class ImmutableMap extends ProviderMapFactory {
     public final Map map;
 
     public ImmutableMap(LinkedHashMap source) {
-        map = Collections.unmodifiableMap(new LinkedHashMap(source));
+        super(source);
+        map = providers;
     }
 }

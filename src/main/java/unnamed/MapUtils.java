@@ -11,4 +11,9 @@ public final class MapUtils {
     public static LinkedHashMap newLinkedHashMap(int expectedSize) {
         return new LinkedHashMap(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1));
     }
+
+    /** Same as newLinkedHashMap. */
+    public static LinkedHashMap newMapWithExpectedSize(int expectedSize) {
+        return newLinkedHashMap(expectedSize);
+    }
 }

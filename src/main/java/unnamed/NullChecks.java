@@ -9,4 +9,14 @@ public final class NullChecks {
     public static Object checkNotNull(Object value) {
         return Preconditions.checkNotNullProvided(value);
     }
+
+    /** Throws NullPointerException naming the argument when value is null. */
+    public static Object checkNotNull(Object value, String name) {
+        return Checks.checkNotNull(value, name);
+    }
+
+    /** Same as checkNotNull(value, name). */
+    public static Object checkParameter(Object value, String name) {
+        return Checks.checkNotNull(value, name);
+    }
 }

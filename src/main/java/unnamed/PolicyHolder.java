@@ -3,4 +3,7 @@ package unnamed;
 /** Holds the ad policy's current settings. */
 public class PolicyHolder {
     public PolicySettings settings;
+    /** The screen config and policy state of the request; the component builder sets them. */
+    public ScreenConfig screenConfig;
+    public PolicyState policyState;
 }

@@ -13,7 +13,7 @@ import java.util.Set;
  * Collects, on each zzb(), the value of every single provider and every element of every collection
  * provider's value into one set, in the order they were added.
  */
-public final class ProviderSet implements zzhpx {
+public final class ProviderSet extends ProviderSetFactory implements zzhpx {
     public final List<zzhqg> providers;
     public final List<zzhqg> collectionProviders;
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzfeb;
+
+/** Builds, per kind, an indexed value of its input (see KindFactory). */
+public final class IndexedFactory extends KindFactory {
+    public IndexedFactory(Object... args) {
+        super(args);
+    }
+
+    @Override
+    public Object zzb() {
+        // 4: the signal assembly.
+        return this.kind == 4 ? new zzfeb() : values();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Builds, per kind, signal collectors (see KindFactory). */
+public final class SignalCollectorFactory extends KindFactory {
+    public SignalCollectorFactory(Object... args) {
+        super(args);
+    }
+
+    /** Same as the constructor, for the callers that name no kind. */
+    public static SignalCollectorFactory create(Object... args) {
+        return new SignalCollectorFactory(args);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google Play services ads SDK (not served here): the configuration module of a request.
+package com.google.android.gms.internal.ads;
+
+public class zzdgy {
+}
