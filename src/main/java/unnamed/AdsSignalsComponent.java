@@ -12,6 +12,8 @@ import com.google.android.gms.ads.nonagon.util.logging.csi.CsiParamDefaults_Fact
 import com.google.android.gms.ads.nonagon.util.logging.csi.CsiUrlBuilder_Factory;
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.internal.ads.zzbyl;
+import com.google.android.gms.internal.ads.zzbyv;
+import com.google.android.gms.internal.ads.zzfor;
 import com.google.android.gms.internal.ads.zzcgv;
 import com.google.android.gms.internal.ads.zzcjl;
 import com.google.android.gms.internal.ads.zzcyt;
@@ -496,7 +498,7 @@ public final class AdsSignalsComponent extends zzcgv {
       this.packageInfoProvider = this.packageInfo = this.appInfoProvider = this.installSource = this.installStateSource =
             this.clientInfoProvider = this.clientProvider = this.clientSource = Provider2.of(new ModuleFactory(module, 8));
       this.displayProvider = this.displaySignalSource = this.screenProvider = this.screenSource = this.orientationSource =
-            this.visibilitySource = this.adSizeSource = this.layoutProvider = this.resourceProvider =
+            this.visibilitySource = this.adSizeSource = this.resourceProvider =
             Provider2.of(new ModuleFactory(module, 9));
       this.localeProvider = Provider2.of(new ModuleFactory(module, 10));
       this.userAgentProvider = this.userAgentSource = this.browserProvider = this.browserSettingsProvider =
@@ -516,7 +518,7 @@ public final class AdsSignalsComponent extends zzcgv {
       this.connectivityProvider = this.connectivityInfo = this.connectivityInfoProvider = this.connectivityStateProvider =
             this.networkProvider = this.networkState = this.networkStateProvider = this.networkStateSource =
             this.networkInfoProvider = this.networkSource = this.networkConfigSource = this.networkOptions =
-            this.qualityProvider = Provider2.of(new ModuleFactory(module, 15));
+            Provider2.of(new ModuleFactory(module, 15));
       this.audioProvider = this.audioSource = this.audioSignalSource = Provider2.of(new ModuleFactory(module, 16));
       this.batteryInfoProvider = this.batterySignalSource = this.batterySource = this.batteryStateProvider =
             Provider2.of(new ModuleFactory(module, 17));
@@ -565,11 +567,17 @@ public final class AdsSignalsComponent extends zzcgv {
       this.attestationSignalSource = new AttestationSource(this.componentHandle, this.executorProvider);
       this.localeSignalSource = new EventFactory(this.componentHandle, this.localeProvider);
       this.measurementNpaFactory = new ContextFactory(this.componentHandle, this.preferencesProvider);
-      this.inspectorProvider = this.adInspector = this.debugSource = this.debugSignalProvider = this.gestureProvider =
+      this.adInspector = this.debugSource = this.debugSignalProvider = this.gestureProvider =
             Provider2.of(new ServiceFactory(this.preferencesProvider, this.componentHandle));
-      this.sessionProvider = this.sessionFactory = this.sessionHolder = this.sessionSource = this.sessionStateSource =
+      this.sessionFactory = this.sessionHolder = this.sessionSource = this.sessionStateSource =
             this.requestHistoryProvider = this.historySource =
             Provider2.of(new ServiceFactory(this.clockProvider, this.preferencesProvider));
+      // The values that AdsRequestComponent.d() casts: the quality checks, the layout, the session
+      // and the inspection controls, which are the logger.
+      this.qualityProvider = Provider2.of(InstanceProvider.of(new QualityChecker()));
+      this.layoutProvider = Provider2.of(InstanceProvider.of(new zzfor()));
+      this.sessionProvider = Provider2.of(InstanceProvider.of(new zzbyv()));
+      this.inspectorProvider = this.loggerProvider;
       this.formatProvider = this.bannerProvider = this.interstitialProvider = this.nativeProvider = this.adUnitSource =
             this.nativeAdMapper = Provider2.of(new ServiceFactory(this.componentHandle, this.requestProvider));
       this.environmentFactory = new BindingFactory(this.componentHandle, this.configProvider, this.versionProvider);

@@ -4,6 +4,8 @@ import kotlin.time.Clock;
 
 public abstract class ClockHolder {
     public static final Clock CLOCK;
+    /** The request info and timing that the format components hand out; their builder sets both. */
+    public com.google.android.gms.internal.ads.zzezy adRequestInfo, timing;
     static {
         // getClass() throws here if instance is null, before the level is read.
         PlatformCheck.instance.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.internal.ads.zzcrn;
 import com.google.android.gms.internal.ads.zzfeb;
 
 /** Builds, per kind, an indexed value of its input (see KindFactory). */
@@ -10,7 +11,7 @@ public final class IndexedFactory extends KindFactory {
 
     @Override
     public Object zzb() {
-        // 4: the signal assembly.
-        return this.kind == 4 ? new zzfeb() : values();
+        // 4: the signal assembly; 18: the ad renderer of the request's render provider.
+        return this.kind == 4 ? new zzfeb() : this.kind == 18 ? new zzcrn() : values();
     }
 }

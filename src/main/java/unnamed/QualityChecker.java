@@ -1,12 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
-/** The quality checks of an ad request: what its factory's inputs gave. */
+/** The quality checks of the ads core's requests. */
 public final class QualityChecker {
-    public final List values;
-
-    public QualityChecker(List values) {
-        this.values = values;
-    }
 }

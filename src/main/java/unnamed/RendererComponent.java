@@ -145,6 +145,33 @@ public final class RendererComponent extends zzdgh {
     public final Provider2 clockListProvider;
     public final FixedProvider pausedBinding;
     public final FixedProvider resumedBinding;
+    /** What AdsRequestComponent reads from this component: the request's context, properties and storage. */
+    public final RequestContext requestContext;
+    public final PropertyProvider properties;
+    public final Provider2 storageProvider;
+    /** The ad unit id (a String), the buffer gate (a zzeee) and the request listener (a RequestListener). */
+    public final Provider2 adUnitIdProvider;
+    public final Provider2 bufferGateProvider;
+    public final Provider2 requestListenerProvider;
+    /** The ad manager, the ad displayer and the fetch state, options and config of a request. */
+    public final Provider2 adManagerProvider;
+    public final Provider2 adDisplayerProvider;
+    public final Provider2 fetchStateProvider;
+    public final Provider2 fetchOptionsProvider;
+    public final Provider2 fetchConfigProvider;
+    /** The single sources of the request's listener lists. */
+    public final zzhqg rewardedSourcesProvider, rewardedOpenSourcesProvider, rewardedCloseSourcesProvider,
+            rewardedClickSourcesProvider, rewardedImpressionSourcesProvider, signalSourcesProvider,
+            extraSignalSourcesProvider, adSetSourcesProvider, extraAdSetSourcesProvider;
+    /** The collections of listeners and hooks of the request's listener lists. */
+    public final zzhqg eventListenersProvider, adSetListenersProvider, extraAdSetListenersProvider,
+            signalListenersProvider, extraSignalListenersProvider, bannerListenersProvider,
+            interstitialListenersProvider, nativeListenersProvider, rewardedListenersProvider,
+            rewardedOpenListenersProvider, rewardedCloseListenersProvider, rewardedClickListenersProvider,
+            activityListenersProvider, analyticsListenersProvider, cacheListenersProvider,
+            cleanupListenersProvider, extraCleanupListenersProvider, monitorListenersProvider,
+            privacyListenersProvider, throttleListenersProvider, bidderListenersProvider,
+            bidderCallbacksProvider, startupHooksProvider, extraStartupHooksProvider;
 
     /**
      * Order matters throughout: every provider is created before any provider that takes it as an
@@ -686,6 +713,51 @@ public final class RendererComponent extends zzdgh {
         this.clockListProvider = Provider2.of(new ListProvider(clockList, 7));
         this.pausedBinding = new FixedProvider(13);
         this.resumedBinding = new FixedProvider(11);
+        // The names AdsRequestComponent reads, pointed at what this component builds for them.
+        this.requestContext = this.contextWrapper;
+        this.properties = new PropertyProvider(policy);
+        this.storageProvider = adsSignals.storageProvider;
+        this.adUnitIdProvider = Provider2.of(new ScopedFactory(scope, 3));
+        this.bufferGateProvider = Provider2.of(new ScopedFactory(scope, 4));
+        this.requestListenerProvider = Provider2.of(new ScopedFactory(this.contextWrapper, this.eventProvider, 5));
+        this.adManagerProvider = this.pipelineProvider;
+        this.adDisplayerProvider = this.assemblyProvider;
+        this.fetchStateProvider = this.stateHolderProvider;
+        this.fetchOptionsProvider = this.policyValueProvider;
+        this.fetchConfigProvider = this.requestProvider;
+        this.rewardedSourcesProvider = this.sessionRegistry;
+        this.rewardedOpenSourcesProvider = this.sessionLinks;
+        this.rewardedCloseSourcesProvider = this.sessionRecords;
+        this.rewardedClickSourcesProvider = this.sessionMappedProvider;
+        this.rewardedImpressionSourcesProvider = this.sessionIndex;
+        this.signalSourcesProvider = this.signalsCache;
+        this.extraSignalSourcesProvider = this.startTimeIndex;
+        this.adSetSourcesProvider = this.sessionCache;
+        this.extraAdSetSourcesProvider = this.sessionLog;
+        this.eventListenersProvider = this.eventRegistry;
+        this.adSetListenersProvider = this.clockSettings;
+        this.extraAdSetListenersProvider = this.clockOptions;
+        this.signalListenersProvider = this.clockState;
+        this.extraSignalListenersProvider = this.clockSource;
+        this.bannerListenersProvider = this.clockConfig;
+        this.interstitialListenersProvider = this.clockTimer;
+        this.nativeListenersProvider = this.clockBase;
+        this.rewardedListenersProvider = this.clockTicker;
+        this.rewardedOpenListenersProvider = this.idleBinding;
+        this.rewardedCloseListenersProvider = this.pendingBinding;
+        this.rewardedClickListenersProvider = this.activeBinding;
+        this.activityListenersProvider = this.closedBinding;
+        this.analyticsListenersProvider = this.clockBinding;
+        this.cacheListenersProvider = this.cacheMappedProvider;
+        this.cleanupListenersProvider = this.pausedBinding;
+        this.extraCleanupListenersProvider = this.resumedBinding;
+        this.monitorListenersProvider = this.timeCache;
+        this.privacyListenersProvider = this.settingsRegistry;
+        this.throttleListenersProvider = this.stateCache;
+        this.bidderListenersProvider = this.loaderRegistry;
+        this.bidderCallbacksProvider = this.midTimeIndex;
+        this.startupHooksProvider = this.combinedListProvider;
+        this.extraStartupHooksProvider = this.clockListProvider;
     }
 
     /**

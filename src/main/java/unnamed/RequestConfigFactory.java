@@ -5,4 +5,10 @@ public class RequestConfigFactory extends KindFactory {
     public RequestConfigFactory(Object... args) {
         super(args);
     }
+
+    @Override
+    public Object zzb() {
+        // 0: the request config of the request source.
+        return this.kind == 0 ? new RequestConfig(values()) : values();
+    }
 }

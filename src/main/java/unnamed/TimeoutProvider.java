@@ -5,4 +5,10 @@ public final class TimeoutProvider extends KindFactory {
     public TimeoutProvider(Object... args) {
         super(args);
     }
+
+    @Override
+    public Object zzb() {
+        // 0: the signal source of the time source.
+        return this.kind == 0 ? new SignalSource(values()) : values();
+    }
 }
