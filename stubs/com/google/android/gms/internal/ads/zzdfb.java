@@ -4,7 +4,12 @@ package com.google.android.gms.internal.ads;
 public abstract class zzdfb extends zzcqt {
     public abstract zzcvq a();
 
-    public abstract Object d();
+    /** The component gives these; a base of no graph has none of them. */
+    public Object d() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract zzdge e();
+    public zzdge e() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,11 +2,20 @@
 package com.google.android.gms.internal.ads;
 
 public abstract class zzdgh {
-    public abstract zzcvu a();
+    /** The component gives these; a base of no graph has none of them. */
+    public zzcvu a() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract Object b();
+    public Object b() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract Object c();
+    public Object c() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract zzdfb d(zzcri requestModule, zzdfe requestOptions);
+    public zzdfb d(zzcri requestModule, zzdfe requestOptions) {
+        throw new UnsupportedOperationException();
+    }
 }
