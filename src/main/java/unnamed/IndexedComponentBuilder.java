@@ -1,20 +1,7 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzdtb;
-import com.google.android.gms.internal.ads.zzezj;
-import com.google.android.gms.internal.ads.zzfaf;
-
 /** A builder of one of the core component's children, picked by kind: 0 the app-open ad component, 1 the rewarded one. */
 public final class IndexedComponentBuilder extends ComponentBuilder {
-    public zzdtb devSettings;
-    public ClockHolder clockHolder;
-    public PolicyHolder policyHolder;
-    public ScopeHolder scopeHolder;
-    /** May stay null: the component takes it through ofNullable. */
-    public zzfaf request;
-    /** May stay null, as request. */
-    public zzezj parameters;
-
     public IndexedComponentBuilder(AdsSignalsComponent component, int kind) {
         super(component, kind);
     }

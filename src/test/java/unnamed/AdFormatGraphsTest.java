@@ -1,60 +1,101 @@
 package unnamed;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-import com.google.android.gms.internal.ads.zzcjl;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.ads.zzcnw;
-import com.google.android.gms.internal.ads.zzcoh;
 import com.google.android.gms.internal.ads.zzcri;
+import com.google.android.gms.internal.ads.zzcvu;
 import com.google.android.gms.internal.ads.zzdfe;
-import com.google.android.gms.internal.ads.zzdgy;
 import com.google.android.gms.internal.ads.zzdhq;
 import com.google.android.gms.internal.ads.zzdjf;
 import com.google.android.gms.internal.ads.zzdky;
 import com.google.android.gms.internal.ads.zzdoo;
-import com.google.android.gms.internal.ads.zzdtb;
-import com.google.android.gms.internal.ads.zzejp;
+import com.google.android.gms.internal.ads.zzdph;
+import com.google.android.gms.internal.ads.zzezy;
+import com.v2ray.ang.AppStart;
+import com.v2ray.ang.ui.MainActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+/** The app's rewarded load, after consent, builds each format graph through the ads core's builders. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFormatGraphsTest {
+    private Object[] graphs;
+    private MainActivity main;
+
+    @Before
+    public void loadAnAdFromTheApp() {
+        main = (MainActivity) AppStart.launch();
+        main.googleMobileAdsConsentManager.consentInformation.grantConsent();
+        main.googleMobileAdsConsentManager.gatherConsent(main, main.callbacks);
+        graphs = RewardedAd.lastGraphs;
+        assertNull(main.rewardedAd);
+    }
+
     @Test
-    public void scratch() {
-        AdsSignalsComponent core = new AdsSignalsComponent(new AdsModule(RuntimeEnvironment.getApplication()), new zzcjl());
-        ClockHolder clock = new ClockHolder() { };
-        clock.adRequestInfo = clock.timing = new AdRequestInfo(1);
-        PolicyHolder policy = new PolicyHolder();
-        policy.context = RuntimeEnvironment.getApplication();
-        policy.screenConfig = new ScreenConfig();
-        policy.policyState = new PolicyState();
-        policy.settings = new PolicySettings();
-        ScopeHolder scope = new ScopeHolder();
-        scope.adUnitId = "unit";
-        ComponentAdapter na = core.j();
-        na.adSize = new zzcoh(); na.configuration = new zzdgy(); na.devSettings = new zzdtb(); na.clockHolder = clock; na.policyHolder = policy; na.scopeHolder = scope;
-        AdComponent ad = na.build();
-        assertNotNull(ad.a()); assertNotNull(ad.b()); assertNotNull(ad.c(new zzcri(), new zzdjf(), new zzdhq())); assertNotNull(ad.d(new zzcri(), new zzdjf(), new zzdky()));
-        IndexedComponentBuilder ib = core.h();
-        ib.devSettings = new zzdtb(); ib.clockHolder = clock; ib.policyHolder = policy; ib.scopeHolder = scope;
-        AdServiceComponent svc = (AdServiceComponent) ib.build();
-        assertNotNull(svc.zza()); assertNotNull(svc.zzb()); assertNotNull(svc.zzc()); assertNotNull(svc.zzd()); assertNotNull(svc.zze()); assertNotNull(svc.a(new zzcri(), new zzdfe(), new zzcnw()));
-        IndexedComponentBuilder rb = core.l();
-        rb.devSettings = new zzdtb(); rb.clockHolder = clock; rb.policyHolder = policy; rb.scopeHolder = scope;
-        AdsComponent rew = (AdsComponent) rb.build();
-        assertNotNull(rew.zza()); assertNotNull(rew.zzb()); assertNotNull(rew.zzc()); assertNotNull(rew.zzd()); assertNotNull(rew.zze()); assertNotNull(rew.a(new zzcri(), new zzdoo()));
-        ComponentBridge bb = core.k();
-        bb.devSettings = new zzdtb(); bb.clockHolder = clock; bb.policyHolder = policy; bb.scopeHolder = scope; bb.events = new zzejp();
-        RendererComponent rc = bb.build();
-        assertNotNull(rc.a()); assertNotNull(rc.b()); assertNotNull(rc.c());
-        zzcri req = new zzcri();
-        req.b = new AdConfig(new org.json.JSONObject()); req.a = new com.google.android.gms.internal.ads.zzfcu(); req.c = "wifi"; req.requestInfo = new AdRequestInfo(2);
-        AdsRequestComponent arc = rc.d(req, new zzdfe());
-        assertNotNull(arc.a()); assertNotNull(arc.b()); assertNotNull(arc.c()); assertNotNull(arc.e()); assertNotNull(arc.adsSystem());
-        assertNotNull(arc.d());
+    public void rewardedComponent() {
+        AdsComponent rewarded = (AdsComponent) graphs[0];
+        assertSame(MobileAds.core, rewarded.context);
+        assertSame(rewarded.zza(), rewarded.zza());
+        assertSame(rewarded.settings.policyState, rewarded.zzb());
+        assertTrue(rewarded.zzc() instanceof AdRequestInfo);
+        assertTrue(rewarded.zzd() instanceof SignalSource);
+        zzcvu events = rewarded.zze();
+        assertTrue(events.listeners.size() > 0);
+        zzcri request = new zzcri();
+        AdLoaderBuilder loader = rewarded.a(request, new zzdoo());
+        assertSame(rewarded, loader.adsComponent);
+        assertNotSame(loader, rewarded.a(request, new zzdoo()));
+    }
+
+    @Test
+    public void appOpenComponent() {
+        AdServiceComponent appOpen = (AdServiceComponent) graphs[1];
+        assertTrue(appOpen.zza() instanceof RendererType);
+        assertSame(appOpen.policyHolder.screenConfig, appOpen.zzb());
+        zzezy timing = appOpen.zzc();
+        assertSame(appOpen.clockHolder.timing, timing);
+        assertTrue(appOpen.zzd() instanceof RequestConfig);
+        assertTrue(appOpen.zze().listeners.size() > 0);
+        SessionComponent session = appOpen.a(new zzcri(), new zzdfe(), new zzcnw());
+        assertSame(appOpen, session.serviceComponent);
+    }
+
+    @Test
+    public void nativeComponent() {
+        AdComponent nativeAd = (AdComponent) graphs[2];
+        assertSame(nativeAd.a(), nativeAd.a());
+        assertTrue(nativeAd.b().listeners.size() > 0);
+        zzcri request = new zzcri();
+        FirstPartyRequest first = nativeAd.c(request, new zzdjf(), new zzdhq());
+        ThirdPartyRequest third = nativeAd.d(request, new zzdjf(), new zzdky());
+        assertSame(nativeAd, first.adComponent);
+        assertSame(request, third.requestConfig);
+    }
+
+    @Test
+    public void rendererAndRequestComponents() {
+        RendererComponent renderer = (RendererComponent) graphs[3];
+        AdsRequestComponent request = (AdsRequestComponent) graphs[4];
+        assertSame(renderer, request.dataModule);
+        assertTrue(renderer.a().listeners.size() > 0);
+        assertTrue(renderer.b() instanceof RendererType);
+        assertSame(renderer.c(), renderer.c());
+        RequestBundle bundle = request.d();
+        assertSame(main, bundle.context);
+        assertNotSame(bundle, request.d());
+        // The ads system sends its clicks to the request's click listener.
+        zzdph system = request.adsSystem();
+        assertSame(request.a(), system.a);
+        assertTrue(request.c().listeners.size() > 0);
+        assertTrue(request.b() != null && request.e() != null);
     }
 }
