@@ -43,7 +43,7 @@ public class AdFormatGraphsTest {
     @Test
     public void rewardedComponent() {
         AdsComponent rewarded = (AdsComponent) graphs[0];
-        assertSame(MobileAds.core, rewarded.context);
+        assertSame(MobileAds.zza(), rewarded.context);
         assertSame(rewarded.zza(), rewarded.zza());
         assertSame(rewarded.settings.policyState, rewarded.zzb());
         assertTrue(rewarded.zzc() instanceof AdRequestInfo);

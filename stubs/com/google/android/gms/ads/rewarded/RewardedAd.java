@@ -48,8 +48,8 @@ public class RewardedAd {
 
     /** Once ads are initialized, builds the format graphs through the core's builders; then answers no fill. */
     public static void load(Context context, String adUnitId, LoadCallback callback) {
-        if (MobileAds.core != null) {
-            AdsSignalsComponent core = (AdsSignalsComponent) MobileAds.core;
+        if (MobileAds.zza() != null) {
+            AdsSignalsComponent core = (AdsSignalsComponent) MobileAds.zza();
             IndexedComponentBuilder rewarded = core.l();
             IndexedComponentBuilder appOpen = core.h();
             ComponentAdapter nativeAd = core.j();
