@@ -1,16 +1,10 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.*;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ExecutionException;
 
 import org.junit.Test;
@@ -21,10 +15,7 @@ public class CombinedFutureTest {
     private ArrayList inputs(int count) {
         ArrayList futures = new ArrayList();
         for (int i = 0; i < count; i++) {
-            futures.add(RuntimeUtils.getFuture(c -> {
-                completers.add(c);
-                return "input";
-            }));
+            futures.add(RuntimeUtils.getFuture(completers::add));
         }
         return futures;
     }
@@ -52,12 +43,7 @@ public class CombinedFutureTest {
 
         CombinedFuture strict = new CombinedFuture(inputs(2), true, new CallbackExecutor());
         completers.get(2).d(new IllegalStateException("bad"));
-        try {
-            strict.get();
-            fail();
-        } catch (ExecutionException e) {
-            assertEquals("bad", e.getCause().getMessage());
-        }
+        assertEquals("bad", assertThrows(ExecutionException.class, strict::get).getCause().getMessage());
     }
 
     @Test

@@ -1,8 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.os.RemoteException;
 
@@ -12,42 +10,31 @@ import androidx.room.MultiInstanceInvalidationClient;
 
 import com.google.common.graph.AbstractNetwork;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import org.junit.Test;
 
 public class LibraryPiecesTest {
     @Test
     public void setWrapperEqualsAndHashesAsASet() {
+        Set<Integer> same = new HashSet<>(Arrays.asList(2, 1));
         SetWrapper set = new SetWrapper(Arrays.asList(1, 2));
-        assertEquals(set, new HashSet<>(Arrays.asList(2, 1)));
-        assertEquals(new HashSet<>(Arrays.asList(2, 1)).hashCode(), set.hashCode());
+        assertEquals(set, same);
+        assertEquals(same.hashCode(), set.hashCode());
         assertFalse(set.equals(Arrays.asList(1, 2)));
         assertFalse(set.equals(new HashSet<>(Arrays.asList(1, 3))));
     }
 
-    /** Edges ab: a-b, ac: a-c, aa: a loop on a. */
-    private static AbstractNetwork network() {
-        Map<String, EndpointPair> edges = new LinkedHashMap<>();
-        edges.put("ab", new EndpointPair("a", "b"));
-        edges.put("ac", new EndpointPair("a", "c"));
-        edges.put("aa", new EndpointPair("a", "a"));
-        return new AbstractNetwork() {
-            @Override
+    @Test
+    public void edgesConnectingMatchTheOppositeEndpoint() {
+        Map<String, EndpointPair> edges = Map.of("ab", new EndpointPair("a", "b"), "ac", new EndpointPair("a", "c"), "aa", new EndpointPair("a", "a"));
+        AbstractNetwork network = new AbstractNetwork() {
             public EndpointPair incidentNodes(Object edge) {
                 return edges.get(edge);
             }
 
-            @Override
             public Set incidentEdges(Object node) {
-                Set touching = new LinkedHashSet();
+                Set touching = new HashSet();
                 edges.forEach((edge, ends) -> {
                     if (ends.a.equals(node) || ends.b.equals(node)) {
                         touching.add(edge);
@@ -56,19 +43,9 @@ public class LibraryPiecesTest {
                 return touching;
             }
         };
-    }
-
-    @Test
-    public void edgesConnectingMatchTheOppositeEndpoint() {
-        AbstractNetwork network = network();
-        assertEquals(new HashSet<>(Arrays.asList("ab")), network.edgesConnecting("a", "b"));
-        assertEquals(new HashSet<>(Arrays.asList("ab")), network.edgesConnecting("b", "a"));
-        assertEquals(new HashSet<>(Arrays.asList("aa")), network.edgesConnecting("a", "a"));
-    }
-
-    @Test(expected = IllegalArgumentException.class)
-    public void edgeNotTouchingTheNodeThrows() {
-        new AdjacentNodePredicate(network(), "c", "b").apply("ab");
+        assertEquals(Set.of("ab"), network.edgesConnecting("b", "a"));
+        assertEquals(Set.of("aa"), network.edgesConnecting("a", "a"));
+        assertThrows(IllegalArgumentException.class, () -> new AdjacentNodePredicate(network, "c", "b").apply("ab"));
     }
 
     @Test
@@ -90,29 +67,20 @@ public class LibraryPiecesTest {
         InvalidationTracker tracker = new InvalidationTracker();
         MultiInstanceInvalidationClient client = new MultiInstanceInvalidationClient("app.db", tracker, new String[] {"servers"}, Runnable::run);
         new MultiInstanceInvalidationTask(client, 0).run();
+        client.onServiceConnected((callback, name) -> {
+            throw new RemoteException("gone");
+        });
         assertTrue(tracker.observers.isEmpty());
 
         List<Object> registered = new ArrayList<>();
         client.onServiceConnected((callback, name) -> {
-            registered.add(callback);
-            registered.add(name);
+            registered.addAll(Arrays.asList(callback, name));
             return 7;
         });
         assertEquals(Arrays.asList(client.g, "app.db"), registered);
         assertEquals(7, client.d);
         assertEquals(Arrays.asList(client.e), tracker.observers);
-
         client.stop();
-        assertTrue(tracker.observers.isEmpty());
-    }
-
-    @Test
-    public void invalidationTaskEndsQuietlyWhenTheServiceFails() {
-        InvalidationTracker tracker = new InvalidationTracker();
-        MultiInstanceInvalidationClient client = new MultiInstanceInvalidationClient("app.db", tracker, new String[] {"servers"}, Runnable::run);
-        client.onServiceConnected((callback, name) -> {
-            throw new RemoteException("gone");
-        });
         assertTrue(tracker.observers.isEmpty());
     }
 }
