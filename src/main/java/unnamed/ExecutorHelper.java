@@ -11,6 +11,6 @@ public final class ExecutorHelper {
 
     /** Runs each task at once on the calling thread. */
     public static Executor inlineExecutor() {
-        return Runnable::run;
+        return ExecutorUtils.directExecutor();
     }
 }
