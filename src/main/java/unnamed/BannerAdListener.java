@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class BannerAdListener extends AdListener {
     public final String adUnitId;
