@@ -44,10 +44,6 @@ public class MMKV {
         return prefs().edit().putLong(key, value).commit();
     }
 
-    public boolean encode(String key, boolean value) {
-        return prefs().edit().putBoolean(key, value).commit();
-    }
-
     public long decodeLong(String key, long defaultValue) {
         return prefs().getLong(key, defaultValue);
     }
