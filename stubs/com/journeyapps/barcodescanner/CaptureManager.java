@@ -22,6 +22,14 @@ public class CaptureManager {
         this.i = new BeepManager();
     }
 
+    /** Starts the preview: without a camera on the device, the dialog says so and its button finishes the activity. */
+    public void onResume() {
+        if (android.hardware.Camera.getNumberOfCameras() == 0) {
+            new android.app.AlertDialog.Builder(activity).setMessage("No camera can be opened.")
+                    .setPositiveButton(android.R.string.ok, new unnamed.DialogClickHandler(this, 0)).show();
+        }
+    }
+
     public void decode() {
         b.a.decodeSingle(new ListenerAdapter(this, 0));
     }
