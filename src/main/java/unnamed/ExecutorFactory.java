@@ -1,15 +1,17 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzhpx;
-
 import java.util.concurrent.Executors;
 
-/** Gives a new executor for the component's tasks. */
-public enum ExecutorFactory implements zzhpx {
-    INSTANCE;
+/** Gives, without inputs, a new executor for the component's tasks; with inputs, per kind, their values (see KindFactory). */
+public final class ExecutorFactory extends KindFactory {
+    public static final ExecutorFactory INSTANCE = new ExecutorFactory();
+
+    public ExecutorFactory(Object... args) {
+        super(args);
+    }
 
     @Override
     public Object zzb() {
-        return Executors.newCachedThreadPool();
+        return inputs.length == 0 ? Executors.newCachedThreadPool() : values();
     }
 }

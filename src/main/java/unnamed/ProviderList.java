@@ -4,18 +4,28 @@ import com.google.android.gms.internal.ads.zzhpx;
 import com.google.android.gms.internal.ads.zzhqg;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
-/** Two lists of providers; zzb() gives their values, those of list first, then of addition. */
-public final class ProviderList implements zzhpx {
+/** Two lists of providers; zzb() gives the values of list, then the elements of each collection that addition gives. */
+public class ProviderList implements zzhpx {
     /** A marker that the components read before they fill a list; it carries no value of its own. */
     public static final int MARKER = 0;
+    /** The starting size of a list of providers. */
+    public static final int DEFAULT_CAPACITY = 0;
+    /** The list of no providers. */
+    public static final ProviderList DEFAULT = new ProviderList(new ArrayList(), new ArrayList());
     public final List list;
     public final List addition;
 
     public ProviderList(List list, List addition) {
         this.list = list;
         this.addition = addition;
+    }
+
+    /** The two counts size the builder: single providers, then collection providers. */
+    public static ListBuilder builder(int size, int additionSize) {
+        return new ListBuilder(size, additionSize);
     }
 
     @Override
@@ -25,7 +35,7 @@ public final class ProviderList implements zzhpx {
             values.add(((zzhqg) provider).zzb());
         }
         for (Object provider : addition) {
-            values.add(((zzhqg) provider).zzb());
+            values.addAll((Collection) ((zzhqg) provider).zzb());
         }
         return values;
     }
