@@ -19,16 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AdsSignalsComponentTest {
     /** Starts the app and consents, so that the main screen initializes the ads. */
-    static AdsSignalsComponent startAds() {
+    static MainActivity startAds() {
         MainActivity activity = (MainActivity) AppStart.launch();
         activity.googleMobileAdsConsentManager.consentInformation.grantConsent();
         activity.googleMobileAdsConsentManager.gatherConsent(activity, activity.callbacks);
-        return (AdsSignalsComponent) MobileAds.zza();
+        return activity;
     }
 
     @Test
     public void initializingAdsBuildsTheCoreWhoseAccessorsGiveTheirValuesThroughTheProviders() {
-        AdsSignalsComponent component = startAds();
+        startAds();
+        AdsSignalsComponent component = (AdsSignalsComponent) MobileAds.zza();
         assertSame(component.a(), component.a());
         assertSame(component.e(), component.e());
         assertSame(component.d(), component.signalExecutor.zzb());

@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
-import com.google.android.gms.internal.ads.zzcoh;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.zzcor;
-import com.google.android.gms.internal.ads.zzcqk;
 import com.google.android.gms.internal.ads.zzcri;
-import com.google.android.gms.internal.ads.zzdgy;
-import com.google.android.gms.internal.ads.zzdtb;
-import com.google.android.gms.internal.ads.zzejp;
+import com.v2ray.ang.AppStart;
+import com.v2ray.ang.R;
+import com.v2ray.ang.ui.SettingsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,18 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DependencyContainerTest {
     @Test
-    public void builderHandsTheComponentOnAndTheAccessorsGiveTheGraphsPieces() {
-        AdsSignalsComponent component = AdsSignalsComponentTest.startAds();
-        SignalComponentBuilder builder = component.g();
-        builder.adSize = new zzcoh();
-        builder.configuration = new zzdgy();
-        builder.devSettings = new zzdtb();
-        builder.clockHolder = new ClockHolder() { };
-        builder.policyHolder = new PolicyHolder();
-        builder.scopeHolder = new ScopeHolder();
-        builder.events = new zzejp();
-        builder.listeners = new zzcqk();
-        DependencyContainer container = builder.build();
+    public void aBannerLoadBuildsItsContainerOnTheCoreWhoseAccessorsGiveTheGraphsPieces() {
+        Activity main = AdsSignalsComponentTest.startAds();
+        main.startActivity(new Intent(main, SettingsActivity.class));
+        ViewGroup banner = AppStart.follow(main).findViewById(R.id.bannerContainer);
+        DependencyContainer container = (DependencyContainer) ((AdView) banner.getChildAt(0)).requestComponent;
+        AdsSignalsComponent component = (AdsSignalsComponent) MobileAds.zza();
         assertSame(component, container.parentComponent);
         assertEquals(7, container.a().listeners.size());
         AdPipeline pipeline = container.b();
