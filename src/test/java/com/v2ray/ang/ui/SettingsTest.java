@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +42,7 @@ public class SettingsTest {
     @Before
     public void openSettings() {
         Activity main = AppStart.launch();
-        main.startActivity(new Intent(main, SettingsActivity.class));
+        main.findViewById(R.id.nav_settings).performClick();
         activity = (SettingsActivity) AppStart.follow(main);
         fragment = (SettingsActivity.SettingsFragment) activity.getFragmentManager().findFragmentById(R.id.settingsContainer);
     }

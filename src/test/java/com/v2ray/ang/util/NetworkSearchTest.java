@@ -3,7 +3,6 @@ package com.v2ray.ang.util;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -25,7 +24,7 @@ public class NetworkSearchTest {
     @Test
     public void searchFiltersByNameIgnoringCaseAndClearingShowsAll() {
         Activity main = AppStart.launch();
-        main.startActivity(new Intent(main, MainActivityWifi.class));
+        main.findViewById(R.id.nav_wifi).performClick();
         Activity screen = AppStart.follow(main);
         SearchView search = screen.findViewById(R.id.searchView);
         ViewGroup items = ((RecyclerView) screen.findViewById(R.id.networkList)).getItemViews();
