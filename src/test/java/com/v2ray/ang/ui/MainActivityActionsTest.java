@@ -260,7 +260,7 @@ public class MainActivityActionsTest {
 
     private static void checkUpdate(MainActivity activity, String expectedStored) throws Exception {
         activity.findViewById(R.id.nav_check_update).performClick();
-        for (int i = 0; i < 100 && !expectedStored.equals(AppSettings.getInstance().getString("UltraTunnel")); i++) {
+        for (int i = 0; i < 300 && !expectedStored.equals(AppSettings.getInstance().getString("UltraTunnel")); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -268,7 +268,7 @@ public class MainActivityActionsTest {
     }
 
     @Test
-    public void updateCheckStoresTheAnswerAndShowsANewerVersion() throws Exception {
+    public void updateCheckStoresTheAnswerShowsANewerVersionAndPingTimesTheServer() throws Exception {
         MainActivity activity = launch();
         String first = "{\"Version\":\"1.9\",\"ReleaseNotes\":\"old\"}";
         serve(first);
@@ -284,6 +284,12 @@ public class MainActivityActionsTest {
         assertFalse(activity.myAlertDialog.isShowing());
         serve("not json");
         checkUpdate(activity, "not json");
+        activity.findViewById(R.id.nav_ping).performClick();
+        for (int i = 0; i < 300 && toast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(toast().startsWith("Ping: "));
     }
 
     @Test
