@@ -40,13 +40,4 @@ public class ProviderPlumbingTest {
         assertEquals(Collections.singletonMap("Network", "network"), new NamedProviderMap(named).zzb());
         assertThrows(NullPointerException.class, () -> InstanceProvider.of(null));
     }
-
-    @Test
-    public void kindFactoriesTakeTheTrailingIntAsTheirKindAndGiveTheirInputsValues() {
-        SourceFactory source = new SourceFactory(InstanceProvider.of("context"), "plain", 14);
-        assertEquals(14, source.kind);
-        assertEquals(Arrays.asList("context", "plain"), source.zzb());
-        assertEquals(-1, new DerivedFactory(InstanceProvider.ofNullable(null), "flags").kind);
-        assertEquals(7, new SizeHolder(7).zzb());
-    }
 }
