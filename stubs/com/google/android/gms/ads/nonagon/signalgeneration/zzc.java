@@ -1,29 +1,16 @@
 // Stand-in for the Google Play services ads SDK (not served here): the factory of the signal collector; gives the values of its inputs.
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
-import com.google.android.gms.internal.ads.zzhpx;
 import com.google.android.gms.internal.ads.zzhqg;
 
-import java.util.ArrayList;
-import java.util.List;
+import unnamed.KindFactory;
 
-public final class zzc implements zzhpx {
-    private final zzhqg[] inputs;
-
+public final class zzc extends KindFactory {
     private zzc(zzhqg[] inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     public static zzc zza(zzhqg... inputs) {
         return new zzc(inputs);
-    }
-
-    @Override
-    public Object zzb() {
-        List<Object> values = new ArrayList<>(inputs.length);
-        for (zzhqg input : inputs) {
-            values.add(input.zzb());
-        }
-        return values;
     }
 }

@@ -1,29 +1,16 @@
 // Stand-in for the Google Play services ads SDK (not served here): the factory of the CSI report's default parameters; gives the values of its inputs.
 package com.google.android.gms.ads.nonagon.util.logging.csi;
 
-import com.google.android.gms.internal.ads.zzhpx;
 import com.google.android.gms.internal.ads.zzhqg;
 
-import java.util.ArrayList;
-import java.util.List;
+import unnamed.KindFactory;
 
-public final class CsiParamDefaults_Factory implements zzhpx {
-    private final zzhqg[] inputs;
-
+public final class CsiParamDefaults_Factory extends KindFactory {
     private CsiParamDefaults_Factory(zzhqg[] inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     public static CsiParamDefaults_Factory create(zzhqg... inputs) {
         return new CsiParamDefaults_Factory(inputs);
-    }
-
-    @Override
-    public Object zzb() {
-        List<Object> values = new ArrayList<>(inputs.length);
-        for (zzhqg input : inputs) {
-            values.add(input.zzb());
-        }
-        return values;
     }
 }
