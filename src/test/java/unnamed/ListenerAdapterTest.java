@@ -114,8 +114,19 @@ public class ListenerAdapterTest {
     }
 
     @Test
-    public void applyEncodesJpegBytesAndRejectsOtherFormats() throws Exception {
+    public void applyEncodesYuvAndJpegBytesAndRejectsOtherFormats() throws Exception {
         ListenerAdapter encoder = new ListenerAdapter(new Quirks(List.of(new IncorrectJpegMetadataQuirk())));
+        ByteBuffer luma = ByteBuffer.allocate(8), chroma = ByteBuffer.allocate(2);
+        ImageProxy yuv = new ImageProxy() {
+            public void close() { closed = true; }
+            public int getFormat() { return 35; }
+            public int getWidth() { return 4; }
+            public int getHeight() { return 2; }
+            public PlaneProxy[] getPlanes() { return new PlaneProxy[] {() -> luma, () -> chroma, () -> chroma}; }
+        };
+        EncodedImage encoded = (EncodedImage) encoder.apply(new ImageRequest2(new Packet(yuv, null, 35, new Size(4, 2), new Rect(2, 0, 4, 2), 0, new Matrix(), null), 90));
+        assertEquals(List.of((byte) -1, (byte) -40, 256, new Size(2, 2), new Rect(0, 0, 2, 2)), List.of(encoded.data[0], encoded.data[1], encoded.format, encoded.size, encoded.cropRect));
+        assertTrue(closed);
         byte[] jpeg = {-1, -40, -1, -31, 0, 4, 7, 7, -1, -38, 1, 2};
         EncodedImage image = (EncodedImage) encoder.apply(request(jpeg, 256));
         assertArrayEquals(jpeg, image.data);
