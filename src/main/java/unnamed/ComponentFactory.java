@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
+/** Builds, per kind, from its inputs (see KindFactory); eleven inputs build the renderer of a format component. */
 public class ComponentFactory extends KindFactory {
     public ComponentFactory(Object... args) {
         super(args);

@@ -9,6 +9,6 @@ public final class ImmutableMap extends ProviderMapFactory {
 
     public ImmutableMap(LinkedHashMap source) {
         super(source);
-        map = providers;
+        map = providers.providers;
     }
 }

@@ -1,24 +1,21 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzhpx;
-import com.google.android.gms.internal.ads.zzhqg;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
- * Providers by name, as ProviderMap under the name some components use: zzb() gives, in insertion
- * order, each key with what its provider gives on that call.
+ * ProviderMap under the name some components use: zzb() gives, in insertion order, each key with
+ * what its provider gives on that call.
  */
 public class ProviderMapFactory implements zzhpx {
     /** A marker the components read before they fill a map; it carries no value of its own. */
     public static final int MARKER = 0;
-    /** Key to provider, in insertion order. */
-    public final Map<Object, zzhqg> providers;
+    /** The map of providers. */
+    public final ProviderMap providers;
 
     public ProviderMapFactory(LinkedHashMap providers) {
-        this.providers = Collections.unmodifiableMap(new LinkedHashMap<Object, zzhqg>(providers));
+        this.providers = new ProviderMap(providers);
     }
 
     /** A builder of size entries: putProvider/addProvider, then snapshotProviders(). */
@@ -28,10 +25,6 @@ public class ProviderMapFactory implements zzhpx {
 
     @Override
     public Object zzb() {
-        Map<Object, Object> values = new LinkedHashMap<>();
-        for (Map.Entry<Object, zzhqg> entry : providers.entrySet()) {
-            values.put(entry.getKey(), entry.getValue().zzb());
-        }
-        return Collections.unmodifiableMap(values);
+        return providers.zzb();
     }
 }
