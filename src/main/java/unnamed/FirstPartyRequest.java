@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zzcri;
 import com.google.android.gms.internal.ads.zzdjf;
 
 /** A first-party request of the native ad component, with the modules it was built from. */
-public final class FirstPartyRequest {
+public class FirstPartyRequest {
     public final AdsSignalsComponent adsCoreComponent;
     public final AdComponent adComponent;
     public final zzcri requestConfig;

@@ -3,19 +3,9 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzcri;
 import com.google.android.gms.internal.ads.zzdjf;
 
-/** A third-party request of the native ad component, with the modules it was built from. */
-public final class ThirdPartyRequest {
-    public final AdsSignalsComponent adsCoreComponent;
-    public final AdComponent adComponent;
-    public final zzcri requestConfig;
-    public final zzdjf requestFactory;
-    public final Object bindingFactory;
-
+/** A third-party request of the native ad component: built as the FirstPartyRequest is, from the same modules. */
+public final class ThirdPartyRequest extends FirstPartyRequest {
     public ThirdPartyRequest(AdsSignalsComponent adsCoreComponent, AdComponent adComponent, zzcri requestConfig, zzdjf requestFactory, Object bindingFactory) {
-        this.adsCoreComponent = adsCoreComponent;
-        this.adComponent = adComponent;
-        this.requestConfig = requestConfig;
-        this.requestFactory = requestFactory;
-        this.bindingFactory = bindingFactory;
+        super(adsCoreComponent, adComponent, requestConfig, requestFactory, bindingFactory);
     }
 }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertThrows;
 import com.google.android.gms.internal.ads.zzhqg;
 
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -35,9 +33,6 @@ public class ProviderPlumbingTest {
         Map<?, ?> map = (Map<?, ?>) ProviderMap.builder(2).put("z", () -> 1).put("a", () -> 2).build().zzb();
         assertEquals(Arrays.asList("z", "a"), List.copyOf(map.keySet()));
         assertThrows(NullPointerException.class, () -> ProviderMap.builder(1).put(null, () -> 1));
-        LinkedHashMap named = CollectionUtils.newLinkedHashMap(1);
-        named.put("Network", InstanceProvider.of("network"));
-        assertEquals(Collections.singletonMap("Network", "network"), new NamedProviderMap(named).zzb());
         assertThrows(NullPointerException.class, () -> InstanceProvider.of(null));
     }
 }

@@ -1,19 +1,10 @@
-// Stand-in for the Google Play services ads SDK (not served here): the provider of what the application gives to an ad: kind 0 attaches the ad, 1 its background context.
+// Stand-in for the Google Play services ads SDK (not served here): the provider of what the application gives to an ad (kind 0 attaches the ad, 1 its background context); gives the value of its application provider.
 package com.google.android.gms.internal.ads;
 
-import java.util.Arrays;
+import unnamed.KindFactory;
 
-public class c1 implements zzhpx {
-    public final zzhqg application;
-    public final int kind;
-
+public class c1 extends KindFactory {
     public c1(zzhqg application, int kind) {
-        this.application = application;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object zzb() {
-        return Arrays.asList(application.zzb(), kind);
+        super(new Object[] {application, kind});
     }
 }
