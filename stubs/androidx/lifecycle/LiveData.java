@@ -33,8 +33,4 @@ public class LiveData {
             observer.onChanged(value);
         }
     }
-
-    public Object getValue() {
-        return value;
-    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Room's IMultiInstanceInvalidationCallback: told which tables another instance changed.
+// Stand-in for Room's IMultiInstanceInvalidationCallback: only its type is used (no other instance tells of changed tables here).
 package androidx.room;
 
 public interface IMultiInstanceInvalidationCallback {
-    void onInvalidation(String[] tables);
 }

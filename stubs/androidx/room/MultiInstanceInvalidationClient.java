@@ -15,7 +15,7 @@ public class MultiInstanceInvalidationClient {
     public f e;
     /** The bound service, null until connected. */
     public IMultiInstanceInvalidationService f;
-    /** The callback the service calls with tables another instance changed. */
+    /** The callback the client registers with the service. */
     public final IMultiInstanceInvalidationCallback g;
     public final Executor executor;
 
@@ -24,7 +24,7 @@ public class MultiInstanceInvalidationClient {
         this.b = tracker;
         this.e = new f(tables);
         this.executor = executor;
-        this.g = invalidated -> { };
+        this.g = new IMultiInstanceInvalidationCallback() { };
     }
 
     /** The service is bound: registration runs on the executor. */

@@ -19,16 +19,6 @@ public final class SurfaceConfigEntry extends SurfaceConfig {
     }
 
     @Override
-    public final SurfaceConfig$ConfigType getConfigType() {
-        return type;
-    }
-
-    @Override
-    public final SurfaceConfig$ConfigSize getConfigSize() {
-        return size;
-    }
-
-    @Override
     public final String toString() {
         return type + "/" + size + (time != 0 ? "/" + time : "");
     }

@@ -19,7 +19,6 @@ abstract class SerialKind {
     object ENUM : SerialKind()
 
     override fun toString(): String = javaClass.simpleName
-    override fun hashCode(): Int = toString().hashCode()
 }
 
 abstract class StructureKind : SerialKind() {
@@ -37,13 +36,11 @@ class ClassSerialDescriptorBuilder(val serialName: String) {
     var annotations: List<Annotation> = emptyList()
     val elementNames = ArrayList<String>()
     val elementAnnotations = ArrayList<List<Annotation>>()
-    val elementDescriptors = ArrayList<SerialDescriptor>()
 
     fun element(elementName: String, descriptor: SerialDescriptor, annotations: List<Annotation> = emptyList()) {
         require(elementName !in elementNames) { "Element with name '$elementName' is already registered in $serialName" }
         elementNames.add(elementName)
         elementAnnotations.add(annotations)
-        elementDescriptors.add(descriptor)
     }
 }
 

@@ -11,10 +11,6 @@ public final class SurfaceCombination {
         return surfaceConfigs.add(config);
     }
 
-    public List<SurfaceConfig> getSurfaceConfigList() {
-        return surfaceConfigs;
-    }
-
     @Override
     public String toString() {
         return surfaceConfigs.toString();

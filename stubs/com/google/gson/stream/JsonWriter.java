@@ -80,10 +80,6 @@ public class JsonWriter {
         out.write(value.toString());
     }
 
-    public void flush() throws IOException {
-        out.flush();
-    }
-
     private void open(int empty, char bracket) throws IOException {
         beforeValue();
         if (size == stack.length) {
