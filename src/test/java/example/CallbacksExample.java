@@ -46,7 +46,7 @@ public class CallbacksExample {
         Packet packet = new Packet(yuv, null, 35, new Size(4, 2), new Rect(0, 0, 4, 2), 0, new Matrix(), null);
         try {
             EncodedImage jpeg = (EncodedImage) new ListenerAdapter(new Quirks(List.of())).apply(new ImageRequest2(packet, 90));
-            System.out.println("apply(YUV 4x2) -> JPEG of " + jpeg.data.length + " bytes, " + jpeg.size);
+            System.out.println("apply(YUV 4x2) -> JPEG of " + ((byte[]) jpeg.c()).length + " bytes, " + jpeg.h());
         } catch (Exception e) {
             System.out.println("apply(YUV 4x2) -> " + e);
         }

@@ -125,14 +125,14 @@ public class ListenerAdapterTest {
             public PlaneProxy[] getPlanes() { return new PlaneProxy[] {() -> luma, () -> chroma, () -> chroma}; }
         };
         EncodedImage encoded = (EncodedImage) encoder.apply(new ImageRequest2(new Packet(yuv, null, 35, new Size(4, 2), new Rect(2, 0, 4, 2), 0, new Matrix(), null), 90));
-        assertEquals(List.of((byte) -1, (byte) -40, 256, new Size(2, 2), new Rect(0, 0, 2, 2)), List.of(encoded.data[0], encoded.data[1], encoded.format, encoded.size, encoded.cropRect));
+        assertEquals(List.of((byte) -1, (byte) -40, 256, new Size(2, 2), new Rect(0, 0, 2, 2)), List.of(((byte[]) encoded.c())[0], ((byte[]) encoded.c())[1], encoded.e(), encoded.h(), encoded.b()));
         assertTrue(closed);
         byte[] jpeg = {-1, -40, -1, -31, 0, 4, 7, 7, -1, -38, 1, 2};
         EncodedImage image = (EncodedImage) encoder.apply(request(jpeg, 256));
-        assertArrayEquals(jpeg, image.data);
+        assertArrayEquals(jpeg, (byte[]) image.c());
         byte[] leadingJunk = {-1, -40, 0, 5, -1, -40, -1, -38, 1};
         image = (EncodedImage) encoder.apply(request(leadingJunk, 4101));
-        assertArrayEquals(new byte[] {-1, -40, -1, -38, 1}, image.data);
+        assertArrayEquals(new byte[] {-1, -40, -1, -38, 1}, (byte[]) image.c());
         closed = false;
         ImageRequest2 other = request(jpeg, 34);
         assertThrows(IllegalArgumentException.class, () -> encoder.apply(other));
