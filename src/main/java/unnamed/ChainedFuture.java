@@ -12,9 +12,10 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * A link of a future chain: it reads through to delegate. Built without a delegate, it makes its
- * own future, whose completer ListenerAdapter kind 9 stores in completer.
+ * own future, whose completer ListenerAdapter kind 9 stores in completer; a CompleterFuture holds
+ * the completer of the future it reads.
  */
-public final class ChainedFuture implements ListenableFuture {
+public class ChainedFuture implements ListenableFuture {
     public final ListenableFuture delegate;
     public CallbackToFutureAdapter$Completer completer;
 
