@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, the ad loader parts of a request (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class AdLoaderFactory extends KindFactory {
     public AdLoaderFactory(Object... args) {
         super(args);

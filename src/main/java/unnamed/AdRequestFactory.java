@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, the ad request parts: context, preferences, user agent, time and session (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class AdRequestFactory extends KindFactory {
     public AdRequestFactory(Object... args) {
         super(args);

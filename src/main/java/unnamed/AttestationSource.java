@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, the attestation signal (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class AttestationSource extends KindFactory {
     public AttestationSource(Object... args) {
         super(args);

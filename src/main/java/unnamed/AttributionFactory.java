@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, attribution signals from the app id, the SDK info and the context (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class AttributionFactory extends KindFactory {
     public AttributionFactory(Object... args) {
         super(args);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, the banner loader parts: renderers, listeners, executor and request (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class BannerLoaderFactory extends KindFactory {
     public BannerLoaderFactory(Object... args) {
         super(args);

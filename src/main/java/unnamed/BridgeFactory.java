@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, a bridge between its inputs (see KindFactory); INSTANCE has none. */
+/** Builds, per kind, the values of its inputs as a list (see KindFactory); INSTANCE has none. */
 public final class BridgeFactory extends KindFactory {
     public static final BridgeFactory INSTANCE = new BridgeFactory();
 

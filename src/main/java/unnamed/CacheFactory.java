@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, cached signals over a setting and the signal cache (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class CacheFactory extends KindFactory {
     public CacheFactory(Object... args) {
         super(args);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, a signal source backed by the signal cache (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class CachedSignalFactory extends KindFactory {
     public CachedSignalFactory(Object... args) {
         super(args);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, a service timed by the clock and reported to the logger (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class ClockedServiceFactory extends KindFactory {
     public ClockedServiceFactory(Object... args) {
         super(args);

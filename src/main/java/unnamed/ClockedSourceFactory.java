@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, a signal source timed by the clock and reported to the logger (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class ClockedSourceFactory extends KindFactory {
     public ClockedSourceFactory(Object... args) {
         super(args);

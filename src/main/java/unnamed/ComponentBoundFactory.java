@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, values bound to the component that the factory holds (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class ComponentBoundFactory extends KindFactory {
     public ComponentBoundFactory(Object... args) {
         super(args);

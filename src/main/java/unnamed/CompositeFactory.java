@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzdgu;
 
-/** Builds, per kind, composites of its inputs (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class CompositeFactory extends KindFactory {
     public CompositeFactory(Object... args) {
         super(args);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, a configuration from a format or flags provider and an instance (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class ConfigFactory extends KindFactory {
     public ConfigFactory(Object... args) {
         super(args);

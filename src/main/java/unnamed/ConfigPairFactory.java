@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, a pair of the component handle and the config (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class ConfigPairFactory extends KindFactory {
     public ConfigPairFactory(Object... args) {
         super(args);

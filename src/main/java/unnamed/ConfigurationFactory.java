@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, a configuration from a policy, a request and a field (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class ConfigurationFactory extends KindFactory {
     public ConfigurationFactory(Object... args) {
         super(args);

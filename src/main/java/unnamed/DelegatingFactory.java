@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzcwf;
 
-/** Builds, per kind, a value that delegates to its inner factory, timed by the clock and logged (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class DelegatingFactory extends KindFactory {
     public DelegatingFactory(Object... args) {
         super(args);

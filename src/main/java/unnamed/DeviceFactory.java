@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, device signals from the context and a device service (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class DeviceFactory extends KindFactory {
     public DeviceFactory(Object... args) {
         super(args);

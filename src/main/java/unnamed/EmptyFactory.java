@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, an empty value (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class EmptyFactory extends KindFactory {
     public EmptyFactory(Object... args) {
         super(args);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, the request environment (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class EnvironmentFactory extends KindFactory {
     public EnvironmentFactory(Object... args) {
         super(args);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, event sources (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class EventFactory extends KindFactory {
     public EventFactory(Object... args) {
         super(args);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, the event providers of a request (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class EventProviderHolder extends KindFactory {
     public EventProviderHolder(Object... args) {
         super(args);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, an event source over a service and its events (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class EventSourceFactory extends KindFactory {
     public EventSourceFactory(Object... args) {
         super(args);

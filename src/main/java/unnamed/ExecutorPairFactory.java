@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, the signal executors and their inputs (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class ExecutorPairFactory extends KindFactory {
     public ExecutorPairFactory(Object... args) {
         super(args);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, fetch steps (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class FetchFactory extends KindFactory {
     public FetchFactory(Object... args) {
         super(args);

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzcrn;
 import com.google.android.gms.internal.ads.zzfeb;
 
-/** Builds, per kind, an indexed value of its input (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class IndexedFactory extends KindFactory {
     public IndexedFactory(Object... args) {
         super(args);

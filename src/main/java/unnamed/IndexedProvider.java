@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, indexed values of one provider (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class IndexedProvider extends KindFactory {
     public IndexedProvider(Object... args) {
         super(args);

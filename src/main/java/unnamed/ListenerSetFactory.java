@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, listener sets (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class ListenerSetFactory extends KindFactory {
     public ListenerSetFactory(Object... args) {
         super(args);

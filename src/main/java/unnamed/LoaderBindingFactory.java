@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, the loader's bindings (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class LoaderBindingFactory extends KindFactory {
     public LoaderBindingFactory(Object... args) {
         super(args);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzdsm;
 
-/** Builds, per kind, a value mapped from one provider's value (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class MappedProvider extends KindFactory {
     public MappedProvider(Object... args) {
         super(args);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, merged values of two providers (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class MergeFactory extends KindFactory {
     public MergeFactory(Object... args) {
         super(args);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, the request policy from its module (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class PolicyFactory extends KindFactory {
     public PolicyFactory(Object... args) {
         super(args);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, fields of the policy module (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class PolicyFieldFactory extends KindFactory {
     public PolicyFieldFactory(Object... args) {
         super(args);

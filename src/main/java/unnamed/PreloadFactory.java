@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, the preload step of the banner loader (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class PreloadFactory extends KindFactory {
     public PreloadFactory(Object... args) {
         super(args);

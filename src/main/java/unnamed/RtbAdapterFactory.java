@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, the RTB adapter of a renderer (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class RtbAdapterFactory extends KindFactory {
     public RtbAdapterFactory(Object... args) {
         super(args);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, a source on the scheduled executor, timed by the clock and logged (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class ScheduledSourceFactory extends KindFactory {
     public ScheduledSourceFactory(Object... args) {
         super(args);

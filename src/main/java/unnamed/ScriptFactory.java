@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, script values (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class ScriptFactory extends KindFactory {
     public ScriptFactory(Object... args) {
         super(args);

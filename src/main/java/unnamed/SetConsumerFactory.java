@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, consumers of a provider set (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class SetConsumerFactory extends KindFactory {
     public SetConsumerFactory(Object... args) {
         super(args);

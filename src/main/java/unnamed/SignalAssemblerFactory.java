@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, a signal assembler over the request and the config (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class SignalAssemblerFactory extends KindFactory {
     public SignalAssemblerFactory(Object... args) {
         super(args);

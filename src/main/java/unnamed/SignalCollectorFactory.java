@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, signal collectors (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class SignalCollectorFactory extends KindFactory {
     public SignalCollectorFactory(Object... args) {
         super(args);

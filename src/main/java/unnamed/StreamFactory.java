@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, streams of a provider's values (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class StreamFactory extends KindFactory {
     public StreamFactory(Object... args) {
         super(args);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzfie;
 
-/** Builds, per kind, a value switched over its inputs (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class SwitchingProvider6 extends KindFactory {
     public SwitchingProvider6(Object... args) {
         super(args);

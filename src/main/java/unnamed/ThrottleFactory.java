@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, throttled signals (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class ThrottleFactory extends KindFactory {
     public ThrottleFactory(Object... args) {
         super(args);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds, per kind, timeouts (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class TimeoutProvider extends KindFactory {
     public TimeoutProvider(Object... args) {
         super(args);

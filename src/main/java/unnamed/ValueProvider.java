@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzdge;
 
-/** Builds, per kind, values of two providers (see KindFactory). */
+/** A factory of the ad graph whose kind picks what it builds from its inputs (see KindFactory). */
 public final class ValueProvider extends KindFactory {
     public ValueProvider(Object... args) {
         super(args);
