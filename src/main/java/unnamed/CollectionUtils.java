@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/** Collections sized for what the caller puts in. */
+/** MapUtils under the name some components use. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    /** A map that holds expectedSize entries without growing. */
+    /** Same as MapUtils.newLinkedHashMap. */
     public static LinkedHashMap newLinkedHashMap(int expectedSize) {
-        return new LinkedHashMap(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f));
+        return MapUtils.newLinkedHashMap(expectedSize);
     }
 }
