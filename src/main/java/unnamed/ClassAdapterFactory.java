@@ -12,13 +12,11 @@ public final class ClassAdapterFactory implements TypeAdapterFactory
 {
 	public final Class type;
 	public final TypeAdapter adapter;
-	public final int kind;
 
 	public ClassAdapterFactory( Class type, TypeAdapter adapter, int kind )
 	{
 		this.type = type;
 		this.adapter = adapter;
-		this.kind = kind;
 	}
 
 	@Override

@@ -7,10 +7,7 @@ import kotlin.time.Instant;
  * Clock read through java.time, which needs level 26. kind 14 is the system clock.
  */
 public final class ClockImpl implements Clock {
-    public final int kind;
-
     public ClockImpl(int kind) {
-        this.kind = kind;
     }
 
     @Override

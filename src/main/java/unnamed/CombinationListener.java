@@ -9,11 +9,9 @@ import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
  */
 public final class CombinationListener implements Runnable {
     public final Object target;
-    public final int kind;
 
     public CombinationListener(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import androidx.camera.video.internal.encoder.EncoderImpl;
  */
 public final class FutureCallbackAdapter implements FutureCallback {
     public final ListenerAdapter adapter;
-    public final int kind;
 
     public FutureCallbackAdapter(ListenerAdapter adapter, int kind) {
         this.adapter = adapter;
-        this.kind = kind;
     }
 
     @Override

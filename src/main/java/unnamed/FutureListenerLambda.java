@@ -16,13 +16,11 @@ public final class FutureListenerLambda implements Runnable {
     public final CombinedFuture target;
     public final int index;
     public final ListenableFuture input;
-    public final int kind;
 
     public FutureListenerLambda(CombinedFuture target, int index, ListenableFuture input, int kind) {
         this.target = target;
         this.index = index;
         this.input = input;
-        this.kind = kind;
     }
 
     /**

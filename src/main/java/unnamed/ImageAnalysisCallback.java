@@ -4,17 +4,14 @@ import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
 import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
 
 /**
- * A camera callback that settles a future; kind picks the work. 4 applies the Camera2 control's
- * session config on the camera's executor and then completes. An analyzer is handed one along
- * with the image.
+ * A camera callback that settles a future; kind 4 applies the Camera2 control's session config on
+ * the camera's executor and then completes. An analyzer is handed one along with the image.
  */
 public final class ImageAnalysisCallback implements CallbackToFutureAdapter$Resolver {
     public final Object target;
-    public final int kind;
 
     public ImageAnalysisCallback(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

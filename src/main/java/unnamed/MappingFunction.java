@@ -5,11 +5,9 @@ package unnamed;
  */
 public final class MappingFunction {
     public final ResultMapper mapper;
-    public final int kind;
 
     public MappingFunction(ResultMapper mapper, int kind) {
         this.mapper = mapper;
-        this.kind = kind;
     }
 
     public Object apply(Object input) {

@@ -4,10 +4,7 @@ package unnamed;
  * Maps a future's result; kind 6 drops the still-capture results and gives null.
  */
 public final class ResultMapper {
-    public final int kind;
-
     public ResultMapper(int kind) {
-        this.kind = kind;
     }
 
     public Object map(Object input) {

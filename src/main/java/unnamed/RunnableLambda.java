@@ -5,11 +5,9 @@ package unnamed;
  */
 public final class RunnableLambda implements Runnable {
     public final Object target;
-    public final int kind;
 
     public RunnableLambda(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

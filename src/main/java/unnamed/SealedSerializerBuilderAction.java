@@ -16,12 +16,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class SealedSerializerBuilderAction implements Function1<ClassSerialDescriptorBuilder, Unit>
 {
 	public final SealedClassSerializer<?> serializer;
-	public final int kind;
 
 	public SealedSerializerBuilderAction( SealedClassSerializer<?> serializer, int kind )
 	{
 		this.serializer = serializer;
-		this.kind = kind;
 	}
 
 	@Override

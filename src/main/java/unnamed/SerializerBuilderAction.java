@@ -12,12 +12,10 @@ import kotlinx.serialization.internal.ObjectSerializer;
 public final class SerializerBuilderAction implements Function1<ClassSerialDescriptorBuilder, Unit>
 {
 	public final ObjectSerializer<?> serializer;
-	public final int kind;
 
 	public SerializerBuilderAction( ObjectSerializer<?> serializer, int kind )
 	{
 		this.serializer = serializer;
-		this.kind = kind;
 	}
 
 	@Override

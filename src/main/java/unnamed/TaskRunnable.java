@@ -8,12 +8,10 @@ import com.journeyapps.barcodescanner.CaptureManager;
  * CaptureManager.
  */
 public final class TaskRunnable implements Runnable {
-    public final int kind;
     public final ListenerAdapter adapter;
     public final Object value;
 
     public TaskRunnable(int kind, ListenerAdapter adapter, Object value) {
-        this.kind = kind;
         this.adapter = adapter;
         this.value = value;
     }
