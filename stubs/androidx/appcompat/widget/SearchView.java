@@ -47,12 +47,4 @@ public class SearchView extends FrameLayout {
     public void setOnQueryTextListener(OnQueryTextListener listener) {
         this.listener = listener;
     }
-
-    /** Sets the query text, as typing it would; submit also submits it. */
-    public void setQuery(CharSequence query, boolean submit) {
-        field.setText(query);
-        if (submit && listener != null) {
-            listener.onQueryTextSubmit(query.toString());
-        }
-    }
 }

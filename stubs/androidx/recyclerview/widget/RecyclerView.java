@@ -29,11 +29,6 @@ public class RecyclerView extends FrameLayout {
         redraw();
     }
 
-    /** The item views shown, one per adapter item. */
-    public ViewGroup getItemViews() {
-        return column;
-    }
-
     @SuppressWarnings("unchecked")
     private void redraw() {
         column.removeAllViews();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -26,14 +27,14 @@ public class NetworkSearchTest {
         Activity main = AppStart.launch();
         main.findViewById(R.id.nav_wifi).performClick();
         Activity screen = AppStart.follow(main);
-        SearchView search = screen.findViewById(R.id.searchView);
-        ViewGroup items = ((RecyclerView) screen.findViewById(R.id.networkList)).getItemViews();
+        EditText search = (EditText) ((SearchView) screen.findViewById(R.id.searchView)).getChildAt(0);
+        ViewGroup items = (ViewGroup) ((RecyclerView) screen.findViewById(R.id.networkList)).getChildAt(0);
 
-        search.setQuery("I", false);
+        search.setText("I");
         assertEquals(List.of("Home Wifi"), names(items));
-        search.setQuery("nothing", false);
+        search.setText("nothing");
         assertEquals(List.of(), names(items));
-        search.setQuery("", false);
+        search.setText("");
         assertEquals(List.of("Globe", "Smart", "TNT", "Home Wifi"), names(items));
     }
 
