@@ -1,5 +1,6 @@
 package com.sandok.tunnel.service;
 
+import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
@@ -7,18 +8,13 @@ import android.os.IBinder;
 
 /**
  * The OpenVPN tunnel's service. The tunnel itself is a plain stand-in: it opens nothing and
- * reports its state to the attached client.
+ * keeps its state for the attached client to read.
  */
 public class OpenVPNService extends Service {
-    /** A client that follows the VPN's state. */
-    public interface Client {
-        void onVpnStateChanged(String state);
-    }
-
     /** The VPN's state: "DISCONNECTED" until a tunnel would run. */
     public String state = "DISCONNECTED";
-    /** The attached client, or null. */
-    public Client client;
+    /** The attached client activity, or null. */
+    public Activity client;
 
     /** The binder a bound client takes the service from. */
     public class LocalBinder extends Binder {
@@ -30,8 +26,8 @@ public class OpenVPNService extends Service {
         return new LocalBinder();
     }
 
-    /** Attaches client; it hears of each later state change. */
-    public void client_attach(Client client) {
+    /** Attaches the client activity, which reads state when it refreshes. */
+    public void client_attach(Activity client) {
         this.client = client;
     }
 }

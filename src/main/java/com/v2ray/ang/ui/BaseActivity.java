@@ -15,7 +15,7 @@ import unnamed.OpenVpnConnection;
  * An activity bound to the tunnel services while it lives: it holds each bound service, receives
  * the injector's events and follows the VPN's state as the OpenVPN client.
  */
-public class BaseActivity extends Activity implements InjectorService.InjectorListener, OpenVPNService.Client {
+public class BaseActivity extends Activity implements InjectorService.InjectorListener {
     /** The bound injector service, or null. */
     public InjectorService injectorService;
     /** The bound OpenVPN service, or null. */
@@ -49,10 +49,5 @@ public class BaseActivity extends Activity implements InjectorService.InjectorLi
     @Override
     public void onInjectorEvent(String state) {
         injectorState = state;
-    }
-
-    @Override
-    public void onVpnStateChanged(String state) {
-        refreshVpnState();
     }
 }
