@@ -35,10 +35,6 @@ public class BaseAdView extends FrameLayout {
         this.adListener = adListener;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
@@ -54,6 +50,7 @@ public class BaseAdView extends FrameLayout {
             builder.clockHolder = new ClockHolder() { };
             builder.policyHolder = new PolicyHolder();
             builder.scopeHolder = new ScopeHolder();
+            builder.scopeHolder.adUnitId = adUnitId;
             builder.events = new zzejp();
             builder.listeners = new zzcqk();
             requestComponent = builder.build();
