@@ -44,10 +44,6 @@ public class Preference {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
-    public String getKey() {
-        return key;
-    }
-
     /** Sets whether the preference can be used. */
     public void v(boolean enabled) {
         this.enabled = enabled;

@@ -13,7 +13,7 @@ public final class WorkManagerAccessor {
     /** The work manager of context's app, as its callers cast it. */
     public static synchronized Object getInstance(Context context) {
         if (instance == null) {
-            instance = new RemoteWorkManagerClient(context.getApplicationContext());
+            instance = new RemoteWorkManagerClient();
         }
         return instance;
     }

@@ -1,8 +1,6 @@
 // Stand-in for androidx.work's multiprocess RemoteWorkManagerClient: holds the app's unique periodic work, which dispatches change.
 package androidx.work.multiprocess;
 
-import android.content.Context;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -14,13 +12,8 @@ public class RemoteWorkManagerClient {
     public static final Function<Object, Object> i = result -> null;
     /** Runs the dispatches and the mapping of their results (at once, on the calling thread). */
     public final Executor c = Runnable::run;
-    public final Context context;
     /** The scheduled unique periodic work: name to repeat interval in minutes. */
     public final Map<String, Long> work = new LinkedHashMap<>();
-
-    public RemoteWorkManagerClient(Context context) {
-        this.context = context;
-    }
 
     /** Schedules (or replaces) the unique periodic work name, repeating every repeatMinutes. */
     public void enqueueUniquePeriodicWork(String name, long repeatMinutes) {
