@@ -8,11 +8,9 @@ import android.widget.CompoundButton;
  * proxy field).
  */
 public final class CompoundCheckListener implements CompoundButton.OnCheckedChangeListener {
-    public final int kind;
     public final View view;
 
     public CompoundCheckListener(int kind, View view) {
-        this.kind = kind;
         this.view = view;
     }
 

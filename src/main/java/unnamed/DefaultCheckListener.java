@@ -7,10 +7,7 @@ import android.widget.CompoundButton;
  * ("DefaultSettings").
  */
 public final class DefaultCheckListener implements CompoundButton.OnCheckedChangeListener {
-    public final int kind;
-
     public DefaultCheckListener(int kind) {
-        this.kind = kind;
     }
 
     @Override

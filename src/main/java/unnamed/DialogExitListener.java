@@ -10,11 +10,9 @@ import com.v2ray.ang.ui.MainActivity;
  */
 public final class DialogExitListener implements DialogInterface.OnClickListener {
     public final MainActivity activity;
-    public final int kind;
 
     public DialogExitListener(MainActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import com.v2ray.ang.util.FlipShareView;
  */
 public final class FlipAnimUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final FlipShareView shareView;
-    public final int kind;
 
     public FlipAnimUpdateListener(FlipShareView shareView, int kind) {
         this.shareView = shareView;
-        this.kind = kind;
     }
 
     @Override

@@ -18,12 +18,10 @@ public final class OwnServerItemClickListener implements AdapterView.OnItemClick
      */
     private static final int[][] VISIBILITY = {
             {0, 0, 0, 8, 8, 8}, {8, 8, 0, 0, 8, 8}, {8, 8, 0, 0, 0, 8}, {8, 8, 8, 8, 8, 0}};
-    public final ArrayAdapter adapter;
     public final View[] fields;
 
     public OwnServerItemClickListener(ArrayAdapter adapter, LinearLayout layUdpObfs, TextInputLayout tilUdpObfs,
             LinearLayout layUdpUser, TextInputLayout tilUdpUser, LinearLayout layTcpUdpSsl, LinearLayout layUsernamePassword) {
-        this.adapter = adapter;
         this.fields = new View[] {layUdpObfs, tilUdpObfs, layUdpUser, tilUdpUser, layTcpUdpSsl, layUsernamePassword};
     }
 

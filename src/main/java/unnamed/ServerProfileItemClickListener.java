@@ -21,24 +21,15 @@ public final class ServerProfileItemClickListener implements AdapterView.OnItemC
     private static final int[][] VISIBILITY = {
             {0, 0, 0, 8, 8, 8}, {8, 8, 8, 0, 8, 8}, {8, 8, 0, 0, 8, 8}, {0, 0, 0, 0, 8, 8},
             {8, 8, 8, 8, 8, 8}, {8, 8, 8, 8, 0, 8}, {8, 8, 8, 8, 8, 0}};
-    public final ArrayAdapter adapter;
     public final View[] fields;
     public final MaterialCheckBox defaultProxyCheckBox;
-    /** The fields' text boxes for payload, proxy port and SNI. */
-    public final TextInputEditText payloadEditText;
-    public final TextInputEditText proxyPortEditText;
-    public final TextInputEditText sniEditText;
 
     public ServerProfileItemClickListener(ArrayAdapter adapter, LinearLayout llHttpWsPayload, TextInputLayout tilNamespace,
             TextInputLayout tilPubKey, TextInputLayout tilKeepAlive, TextInputLayout tilMtu, TextInputLayout tilWarpKey,
             MaterialCheckBox defaultProxyCheckBox, TextInputEditText payloadEditText, TextInputEditText proxyPortEditText,
             TextInputEditText sniEditText) {
-        this.adapter = adapter;
         this.fields = new View[] {llHttpWsPayload, tilNamespace, tilPubKey, tilKeepAlive, tilMtu, tilWarpKey};
         this.defaultProxyCheckBox = defaultProxyCheckBox;
-        this.payloadEditText = payloadEditText;
-        this.proxyPortEditText = proxyPortEditText;
-        this.sniEditText = sniEditText;
     }
 
     @Override
