@@ -13,8 +13,6 @@ public class ProviderList implements zzhpx {
     public static final int MARKER = 0;
     /** The starting size of a list of providers. */
     public static final int DEFAULT_CAPACITY = 0;
-    /** The list of no providers. */
-    public static final ProviderList DEFAULT = new ProviderList(new ArrayList(), new ArrayList());
     public final List list;
     public final List addition;
 
