@@ -29,7 +29,7 @@ public final class JsonTreeReader extends JsonReader {
         return out.toString();
     }
 
-    /** Writes the tree token by token. */
+    /** Writes the tree token by token; null as JSON null. */
     public static void write(JsonElement element, JsonWriter out) throws IOException {
         if (element instanceof JsonObject) {
             out.c();

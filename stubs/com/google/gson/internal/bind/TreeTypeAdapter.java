@@ -2,8 +2,6 @@
 package com.google.gson.internal.bind;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 import com.google.gson.TypeAdapter;
@@ -40,18 +38,6 @@ public final class TreeTypeAdapter extends TypeAdapter {
 
     @Override
     public void c(JsonWriter out, Object value) throws IOException {
-        JsonElement tree = value == null ? null : serializer.serialize(value, type.b, context);
-        Object primitive = tree instanceof JsonPrimitive ? ((JsonPrimitive) tree).value : null;
-        if (primitive instanceof Number) {
-            out.value((Number) primitive);
-        } else if (primitive instanceof Boolean) {
-            out.value((boolean) (Boolean) primitive);
-        } else if (primitive instanceof String) {
-            out.value((String) primitive);
-        } else if (tree != null) {
-            JsonTreeReader.write(tree, out);
-        } else {
-            out.i();
-        }
+        JsonTreeReader.write(value == null ? null : serializer.serialize(value, type.b, context), out);
     }
 }
