@@ -1,4 +1,4 @@
-// Stand-in for the Google Play services ads SDK (not served here): the provider of what the application gives to an ad (kind 0 attaches the ad, 1 its background context); gives the value of its application provider.
+// Stand-in for the Google Play services ads SDK (not served here): the provider of what the application gives to an ad (kind 0 attaches the ad, 1 its background context); gives the values of its inputs, as KindFactory does.
 package com.google.android.gms.internal.ads;
 
 import unnamed.KindFactory;
