@@ -35,11 +35,12 @@ public class DrawerLayout extends FrameLayout {
         return drawer.getVisibility() == View.VISIBLE;
     }
 
-    /** Closes every drawer. */
+    /** Closes every drawer (the start and the end one); the content stays. */
     public void c() {
-        for (int i = 0; i < getChildCount(); i++) {
-            if (((LayoutParams) getChildAt(i).getLayoutParams()).gravity != Gravity.NO_GRAVITY) {
-                getChildAt(i).setVisibility(View.GONE);
+        for (int gravity : new int[] {Gravity.START, Gravity.END}) {
+            View drawer = e(gravity);
+            if (drawer != null) {
+                drawer.setVisibility(View.GONE);
             }
         }
     }

@@ -114,6 +114,7 @@ public class MainActivityActionsTest {
         assertEquals(View.VISIBLE, activity.getBinding().navView.getVisibility());
         navButton.performClick();
         assertEquals(View.GONE, activity.getBinding().navView.getVisibility());
+        assertTrue(activity.getBinding().fabConnect.isShown());
     }
 
     @Test
