@@ -12,10 +12,9 @@ public class MMKV {
         this.id = id;
     }
 
-    /** Sets the app whose files hold the stores; gives the stores' folder. */
-    public static String initialize(Context appContext) {
+    /** Sets the app whose files hold the stores. */
+    public static void initialize(Context appContext) {
         context = appContext.getApplicationContext();
-        return context.getFilesDir().getParent() + "/shared_prefs";
     }
 
     public static MMKV mmkvWithID(String id) {
