@@ -1,7 +1,8 @@
-// Stand-in for androidx.preference's Preference: a keyed setting with a title, a summary and an enabled state, shown as one row; a new value is kept only when the change listener agrees.
+// Stand-in for androidx.preference's Preference: a keyed setting with a title, a summary and an enabled state, shown as one row; a new value is kept only when the change listener agrees; a click starts its intent, if it has one.
 package androidx.preference;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -21,6 +22,8 @@ public class Preference {
     public final CharSequence title;
     public CharSequence summary;
     public boolean enabled = true;
+    /** The activity that a click starts, from the preference's intent element; null for none. */
+    public Intent intent;
     /** The row that shows this preference, once the fragment made it. */
     protected TextView row;
     private OnPreferenceChangeListener changeListener;
@@ -77,6 +80,9 @@ public class Preference {
     }
 
     protected void onClick() {
+        if (intent != null) {
+            context.startActivity(intent);
+        }
     }
 
     /** Makes the row that shows this preference. */

@@ -3,6 +3,7 @@ package androidx.preference;
 
 import android.app.Fragment;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.XmlResourceParser;
 import android.os.Bundle;
 import android.util.AttributeSet;
@@ -27,7 +28,7 @@ public abstract class PreferenceFragmentCompat extends Fragment {
         onCreatePreferences(savedInstanceState, null);
     }
 
-    /** Adds the preferences that the XML names (Preference, CheckBoxPreference, EditTextPreference). */
+    /** Adds the preferences that the XML names (Preference, CheckBoxPreference, EditTextPreference), each with its intent. */
     public void addPreferencesFromResource(int preferencesResId) {
         try (XmlResourceParser parser = getResources().getXml(preferencesResId)) {
             AttributeSet attrs = Xml.asAttributeSet(parser);
@@ -42,6 +43,8 @@ public abstract class PreferenceFragmentCompat extends Fragment {
                     preferences.add(new EditTextPreference(d(), attrs));
                 } else if (tag.equals("Preference")) {
                     preferences.add(new Preference(d(), attrs));
+                } else if (tag.equals("intent")) {
+                    preferences.get(preferences.size() - 1).intent = Intent.parseIntent(getResources(), parser, attrs);
                 }
             }
         } catch (Exception e) {

@@ -35,6 +35,11 @@ public class MMKV {
         prefs().edit().remove(key).commit();
     }
 
+    /** The keys stored now. */
+    public String[] allKeys() {
+        return prefs().getAll().keySet().toArray(new String[0]);
+    }
+
     public String decodeString(String key) {
         return prefs().getString(key, null);
     }

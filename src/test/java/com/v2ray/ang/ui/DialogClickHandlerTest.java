@@ -1,5 +1,6 @@
 package com.v2ray.ang.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,9 +13,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.v2ray.ang.AppConfig;
 import com.v2ray.ang.AppStart;
+import com.v2ray.ang.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +28,18 @@ import unnamed.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogClickHandlerTest {
-    private static Activity open(Class<? extends Activity> screen, String extra, String value) {
+    /** Opens the settings from the started app's drawer, then the screen that the preference key opens. */
+    private static Activity openFromSettings(String key) {
         Activity main = AppStart.launch();
-        main.startActivity(new Intent(main, screen).putExtra(extra, value));
-        return AppStart.follow(main);
+        main.findViewById(R.id.nav_settings).performClick();
+        SettingsActivity settings = (SettingsActivity) AppStart.follow(main);
+        ((SettingsActivity.SettingsFragment) settings.getFragmentManager().findFragmentById(R.id.settingsContainer))
+                .findPreference(key).performClick();
+        return AppStart.follow(settings);
+    }
+
+    private static ViewGroup content(Activity activity) {
+        return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** Clicks the screen's only view, then the dialog's OK. */
@@ -44,22 +55,23 @@ public class DialogClickHandlerTest {
 
     @Test
     public void deletingAServerRemovesOnlyItAndFinishes() {
-        AppSettings.mainStorage.getValue().j("guid-1", "{\"server\":1}");
-        AppSettings.mainStorage.getValue().j("guid-2", "{\"server\":2}");
-        Activity server = open(ServerActivity.class, "guid", "guid-1");
+        AppSettings.mainStorage.getValue().j("OwnServer", "{\"Name\":\"one\"}");
+        AppSettings.mainStorage.getValue().j("OwnTweak", "{\"TunnelType\":\"SSH\"}");
+        Activity server = openFromSettings("pref_own_server");
         clickAndConfirm(server);
-        assertNull(AppSettings.mainStorage.getValue().decodeString("guid-1"));
+        assertNull(AppSettings.mainStorage.getValue().decodeString("OwnServer"));
+        assertEquals("{\"TunnelType\":\"SSH\"}", AppSettings.mainStorage.getValue().decodeString("OwnTweak"));
         assertTrue(server.isFinishing());
 
-        Activity custom = open(ServerCustomConfigActivity.class, "guid", "guid-2");
+        Activity custom = openFromSettings("pref_own_tweak");
         clickAndConfirm(custom);
-        assertNull(AppSettings.mainStorage.getValue().decodeString("guid-2"));
+        assertNull(AppSettings.mainStorage.getValue().decodeString("OwnTweak"));
         assertTrue(custom.isFinishing());
     }
 
     @Test
     public void pickedGeoSourceIsSavedAndShownAndAnIndexOutsideChangesNothing() {
-        UserAssetActivity assets = (UserAssetActivity) open(UserAssetActivity.class, "", "");
+        UserAssetActivity assets = (UserAssetActivity) openFromSettings("pref_user_assets");
         assets.getBinding().sourceText.performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(dialog).clickOnItem(1);
@@ -74,20 +86,34 @@ public class DialogClickHandlerTest {
 
     @Test
     public void deletingAnAssetUrlRemovesItsEntryAndFinishes() {
-        AppSettings.assetStorage.getValue().j("asset-1", "{\"url\":\"http://localhost/geoip.dat\"}");
-        AppSettings.assetStorage.getValue().j("asset-2", "{\"url\":\"http://localhost/geosite.dat\"}");
-        Activity asset = open(UserAssetUrlActivity.class, "assetId", "asset-1");
+        AppSettings.assetStorage.getValue().j("asset-1", "http://localhost/geoip.dat");
+        AppSettings.assetStorage.getValue().j("asset-2", "http://localhost/geosite.dat");
+        Activity assets = openFromSettings("pref_user_assets");
+        ViewGroup urls = (ViewGroup) content(assets).getChildAt(2);
+        for (int i = 0; i < urls.getChildCount(); i++) {
+            if (((TextView) urls.getChildAt(i)).getText().toString().equals("http://localhost/geoip.dat")) {
+                urls.getChildAt(i).performClick();
+            }
+        }
+        Activity asset = AppStart.follow(assets);
         clickAndConfirm(asset);
-        assertNull(AppSettings.assetStorage.getValue().decodeString("asset-1"));
-        assertEquals("{\"url\":\"http://localhost/geosite.dat\"}", AppSettings.assetStorage.getValue().decodeString("asset-2"));
+        assertArrayEquals(new String[]{"asset-2"}, AppSettings.assetStorage.getValue().allKeys());
         assertTrue(asset.isFinishing());
     }
 
     @Test
-    public void scannerWithoutCameraFinishesFromItsDialog() {
-        Activity scanner = open(ScannerActivity.class, "", "");
+    public void scannerWithoutCameraFinishesFromItsDialogAndAScannedCodeIsStored() {
+        Activity assets = openFromSettings("pref_user_assets");
+        content(assets).getChildAt(1).performClick();
+        Intent scan = shadowOf(assets).peekNextStartedActivityForResult().intent;
+        Activity scanner = AppStart.follow(assets);
         assertFalse(scanner.isFinishing());
         confirm();
         assertTrue(scanner.isFinishing());
+
+        shadowOf(assets).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "http://localhost/geo.dat"));
+        String[] ids = AppSettings.assetStorage.getValue().allKeys();
+        assertEquals(1, ids.length);
+        assertEquals("http://localhost/geo.dat", AppSettings.assetStorage.getValue().decodeString(ids[0]));
     }
 }
