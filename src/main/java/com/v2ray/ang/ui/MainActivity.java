@@ -60,6 +60,7 @@ public class MainActivity extends BaseActivity {
                 findViewById(R.id.toolbar), findViewById(R.id.versionText), findViewById(R.id.handyHelpText),
                 findViewById(R.id.sharedTipsText), findViewById(R.id.versionInfoText));
         bindActions();
+        fetchConfig();
     }
 
     /** Text helpers for the config server's answer and the stored tweak. */

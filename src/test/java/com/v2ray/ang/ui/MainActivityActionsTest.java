@@ -261,6 +261,10 @@ public class MainActivityActionsTest {
 
     private static void checkUpdate(MainActivity activity, String expectedStored) throws Exception {
         activity.findViewById(R.id.nav_check_update).performClick();
+        awaitStored(expectedStored);
+    }
+
+    private static void awaitStored(String expectedStored) throws Exception {
         for (int i = 0; i < 300 && !expectedStored.equals(AppSettings.getInstance().getString("UltraTunnel")); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -291,6 +295,17 @@ public class MainActivityActionsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(toast().startsWith("Ping: "));
+    }
+
+    @Test
+    public void theStartAsksTheConfigServer_soWhatsNewShowsItsAnswer() throws Exception {
+        String answer = "{\"Version\":\"5.0\",\"ReleaseNotes\":\"notes\"}";
+        serve(answer);
+        MainActivity activity = launch();
+        awaitStored(answer);
+        activity.findViewById(R.id.nav_whats_new).performClick();
+        assertEquals("New version 5.0", shadowOf(ShadowDialog.getLatestDialog()).getTitle().toString());
+        assertNotNull(withText(activity.myAlertDialog.getWindow().getDecorView(), "notes"));
     }
 
     @Test
