@@ -143,16 +143,18 @@ public final class MainActivityCallbacks implements NavigationView.OnNavigationI
 		MainActivity mainActivity = activity;
 		String response = (String)obj;
 		MainActivity.Companion.getClass();
+		boolean parsed = false;
 		try {
 			// The response is decoded before JSON parsing. A missing Version or ReleaseNotes
-			// throws and lands in the catch.
+			// throws and lands in the catch, which then stores nothing.
 			String decoded = MainActivity.Companion.decode( response.toString() );
 			JSONObject jSONObject = new JSONObject( decoded );
 			String newVersion = jSONObject.getString( "Version" );
 			String releaseNotes = jSONObject.getString( "ReleaseNotes" );
 			RuntimeUtils.checkNotNull( newVersion );
-			// Versions compare as floats: "1.10" parses to 1.1, which is less than "1.9" at 1.9.
-			float parseFloat = Float.parseFloat( newVersion );
+			parsed = true;
+			// Versions compare part by part as whole numbers: "1.10" is newer than "1.9".
+			String[] newParts = newVersion.split( "\\." );
 			ConfigData configData = mainActivity.getConfigData();
 			String version;
 			if( configData != null )
@@ -164,9 +166,15 @@ public final class MainActivityCallbacks implements NavigationView.OnNavigationI
 				version = null;
 			}
 			RuntimeUtils.checkNotNull( version );
+			String[] parts = version.split( "\\." );
+			int compared = 0;
+			for( int i = 0; compared == 0 && i < Math.max( newParts.length, parts.length ); i++ )
+			{
+				compared = Integer.compare( i < newParts.length ? Integer.parseInt( newParts[i] ) : 0, i < parts.length ? Integer.parseInt( parts[i] ) : 0 );
+			}
 			// Only a newer version stores the response and shows the dialog. An equal or older one
 			// stores nothing.
-			if( ( parseFloat > Float.parseFloat( version ) ) )
+			if( compared > 0 )
 			{
 				Lazy lazy = AppSettings.lazyInstance;
 				AppSettings.getInstance().putString( "UltraTunnel", response );
@@ -178,9 +186,14 @@ public final class MainActivityCallbacks implements NavigationView.OnNavigationI
 		catch( Throwable e )
 		{
 			e.getMessage();
-			Lazy lazy = AppSettings.lazyInstance;
-			RuntimeUtils.checkNotNull( response );
-			AppSettings.getInstance().putString( "UltraTunnel", response );
+			// An answer that parsed is stored when no stored version compares with it: none is
+			// stored or readable, or either version is not numeric.
+			if( parsed )
+			{
+				Lazy lazy = AppSettings.lazyInstance;
+				RuntimeUtils.checkNotNull( response );
+				AppSettings.getInstance().putString( "UltraTunnel", response );
+			}
 		}
 	}
 

@@ -288,13 +288,14 @@ public class MainActivityActionsTest {
         withText(activity.myAlertDialog.getWindow().getDecorView(), "Close").performClick();
         assertFalse(activity.myAlertDialog.isShowing());
         serve("not json");
-        checkUpdate(activity, "not json");
+        activity.findViewById(R.id.nav_check_update).performClick();
         activity.findViewById(R.id.nav_ping).performClick();
         for (int i = 0; i < 300 && toast() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(toast().startsWith("Ping: "));
+        assertEquals(newer, AppSettings.getInstance().getString("UltraTunnel"));
     }
 
     @Test
