@@ -4,8 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 
 import androidx.camera.core.ImageProxy;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.concurrent.Executor;
 
@@ -13,7 +12,7 @@ import java.util.concurrent.Executor;
  * Bridges a callback-style image analysis into a future. The task that runs on the executor
  * receives the completer.
  */
-public final class AnalyzeImageResolver implements CallbackToFutureAdapter$Resolver {
+public final class AnalyzeImageResolver implements CallbackToFutureAdapter.Resolver {
     public final ImageAnalyzer analyzer;
     public final Executor executor;
     public final ImageProxy imageProxy;
@@ -37,7 +36,7 @@ public final class AnalyzeImageResolver implements CallbackToFutureAdapter$Resol
      * later on the executor's thread.
      */
     @Override
-    public final Object attachCompleter(CallbackToFutureAdapter$Completer completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         ImageAnalyzer analyzer = this.analyzer;
         ImageProxy imageProxy = this.imageProxy;
         Matrix matrix = this.matrix;

@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 
 import androidx.camera.core.ImageProxy;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Runs the analyzer on the executor and settles the completer with its answer, or with the
@@ -17,9 +17,9 @@ public final class AnalyzeImageTask implements Runnable {
     public final ImageProxy previewImage;
     public final Rect cropRect;
     public final ImageAnalysisCallback callback;
-    public final CallbackToFutureAdapter$Completer completer;
+    public final CallbackToFutureAdapter.Completer completer;
 
-    public AnalyzeImageTask(ImageAnalyzer analyzer, ImageProxy imageProxy, Matrix matrix, ImageProxy previewImage, Rect cropRect, ImageAnalysisCallback callback, CallbackToFutureAdapter$Completer completer) {
+    public AnalyzeImageTask(ImageAnalyzer analyzer, ImageProxy imageProxy, Matrix matrix, ImageProxy previewImage, Rect cropRect, ImageAnalysisCallback callback, CallbackToFutureAdapter.Completer completer) {
         this.analyzer = analyzer;
         this.imageProxy = imageProxy;
         this.matrix = matrix;

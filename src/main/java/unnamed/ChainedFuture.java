@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -17,7 +16,7 @@ import java.util.concurrent.TimeoutException;
  */
 public class ChainedFuture implements ListenableFuture {
     public final ListenableFuture delegate;
-    public CallbackToFutureAdapter$Completer completer;
+    public CallbackToFutureAdapter.Completer completer;
 
     public ChainedFuture() {
         this.delegate = CallbackToFutureAdapter.getFuture(new ListenerAdapter(this, 9));

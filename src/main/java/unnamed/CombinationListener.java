@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.camera.camera2.interop.Camera2CameraControl;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Runs when a submitted update finishes; kind 3 completes the Camera2CameraControl's update in
@@ -17,7 +17,7 @@ public final class CombinationListener implements Runnable {
     @Override
     public final void run() {
         Camera2CameraControl control = (Camera2CameraControl) this.target;
-        CallbackToFutureAdapter$Completer completer = control.g;
+        CallbackToFutureAdapter.Completer completer = control.g;
         if (completer != null) {
             completer.b(null);
             control.g = null;

@@ -19,7 +19,7 @@ public final class CombinedFuture implements ListenableFuture
 	public final boolean allMustSucceed;
 	public ArrayList futures;
 	public final CompleterFuture delegate;
-	public androidx.concurrent.futures.CallbackToFutureAdapter$Completer completer;
+	public androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer;
 	public final AtomicInteger pending;
 	public ArrayList results;
 

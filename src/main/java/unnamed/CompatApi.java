@@ -19,7 +19,6 @@ import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.app.Person$Builder;
 import androidx.core.graphics.drawable.IconCompat;
 
 import java.util.List;
@@ -66,7 +65,7 @@ public abstract class CompatApi {
      * A missing platform icon stays null instead of being converted.
      */
     public static CompatPerson fromPlatformPerson(Person platformPerson) {
-        Person$Builder builder = new Person$Builder();
+        androidx.core.app.Person.Builder builder = new androidx.core.app.Person.Builder();
         builder.a = platformPerson.getName();
         IconCompat icon;
         if (platformPerson.getIcon() != null) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.core.graphics.drawable.IconCompat;
 
 /**
- * A person of a notification, as Person$Builder builds it.
+ * A person of a notification, as Person.Builder builds it.
  */
 public final class CompatPerson {
     public final CharSequence name;

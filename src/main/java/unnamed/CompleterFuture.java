@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.c;
 
@@ -12,7 +12,7 @@ public final class CompleterFuture extends ChainedFuture {
     /** The completer's future, which holds the value. */
     public final c future;
 
-    public CompleterFuture(CallbackToFutureAdapter$Completer completer) {
+    public CompleterFuture(CallbackToFutureAdapter.Completer completer) {
         super(completer.future);
         this.completer = completer;
         this.future = completer.future;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -13,7 +12,7 @@ public final class FutureAdapters {
     }
 
     /** The future that resolver settles. */
-    public static ListenableFuture toFuture(CallbackToFutureAdapter$Resolver resolver) {
+    public static ListenableFuture toFuture(CallbackToFutureAdapter.Resolver resolver) {
         return CallbackToFutureAdapter.getFuture(resolver);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -34,7 +34,7 @@ public final class FutureListenerLambda implements Runnable {
         if (combined.isDone() || results == null) {
             return;
         }
-        CallbackToFutureAdapter$Completer completer = combined.completer;
+        CallbackToFutureAdapter.Completer completer = combined.completer;
         try {
             results.set(this.index, this.input.get());
         } catch (CancellationException e) {

@@ -1,13 +1,12 @@
 package unnamed;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * A camera callback that settles a future; kind 4 applies the Camera2 control's session config on
  * the camera's executor and then completes. An analyzer is handed one along with the image.
  */
-public final class ImageAnalysisCallback implements CallbackToFutureAdapter$Resolver {
+public final class ImageAnalysisCallback implements CallbackToFutureAdapter.Resolver {
     public final Object target;
 
     public ImageAnalysisCallback(Object target, int kind) {
@@ -15,7 +14,7 @@ public final class ImageAnalysisCallback implements CallbackToFutureAdapter$Reso
     }
 
     @Override
-    public final Object attachCompleter(CallbackToFutureAdapter$Completer completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         androidx.camera.camera2.internal.b control = (androidx.camera.camera2.internal.b) this.target;
         control.a.execute(() -> {
             control.d();

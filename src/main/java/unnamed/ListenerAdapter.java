@@ -30,8 +30,7 @@ import androidx.camera.core.processing.Operation;
 import androidx.camera.core.processing.Packet;
 import androidx.camera.video.internal.encoder.EncoderImpl;
 import androidx.camera.video.internal.encoder.InputBuffer;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.exifinterface.media.ExifInterface;
@@ -50,7 +49,7 @@ import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.common.api.internal.zabq;
-import com.google.android.gms.common.internal.BaseGmsClient$SignOutCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.ads.zzaif;
 import com.google.android.gms.internal.ads.zzbfi;
 import com.google.android.gms.internal.ads.zzbku;
@@ -78,8 +77,7 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomappbar.BottomAppBar;
-import com.google.android.material.internal.ViewUtils$OnApplyWindowInsetsListener;
-import com.google.android.material.internal.ViewUtils$RelativePadding;
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.navigationrail.NavigationRailView;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.crashlytics.internal.Logger;
@@ -120,7 +118,7 @@ import java.util.concurrent.TimeoutException;
  * methods share a signature. Each method casts target to the type it expects, so an adapter must
  * only be handed to the callers that match its target.
  */
-public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewUtils$OnApplyWindowInsetsListener, CameraConfig, BarcodeCallback, SuccessContinuation, FutureCallback, CallbackToFutureAdapter$Resolver, Operation, ImageCaptureControl, JsonSerializationContext, JsonDeserializationContext, BlockingStartUpLocation, BaseGmsClient$SignOutCallbacks, OnSuccessListener, zzfo, zzfpf, zzbfi, OnH5AdsEventListener, zzbzq, MediationBannerAdCallback, MediationInterstitialAdCallback, MediationRewardedAdCallback, MediationNativeAdCallback, MediationAppOpenAdCallback, zzfz, zzgoq {
+public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewUtils.OnApplyWindowInsetsListener, CameraConfig, BarcodeCallback, SuccessContinuation, FutureCallback, CallbackToFutureAdapter.Resolver, Operation, ImageCaptureControl, JsonSerializationContext, JsonDeserializationContext, BlockingStartUpLocation, BaseGmsClient.SignOutCallbacks, OnSuccessListener, zzfo, zzfpf, zzbfi, OnH5AdsEventListener, zzbzq, MediationBannerAdCallback, MediationInterstitialAdCallback, MediationRewardedAdCallback, MediationNativeAdCallback, MediationAppOpenAdCallback, zzfz, zzgoq {
     /**
      * Written only by getInstance, under the ListenerAdapter class lock.
      */
@@ -197,8 +195,8 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
         return windowInsetsCompat;
     }
 
-    @Override // com.google.android.material.internal.ViewUtils$OnApplyWindowInsetsListener
-    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat, ViewUtils$RelativePadding padding) {
+    @Override // com.google.android.material.internal.ViewUtils.OnApplyWindowInsetsListener
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat, ViewUtils.RelativePadding padding) {
         Object host = this.target;
         switch (this.kind) {
             case 3:
@@ -457,7 +455,7 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
                 // The list is copied before it reaches the completer, so later changes to the
                 // source list cannot alter the delivered result.
                 ArrayList copy = new ArrayList(list);
-                ((CallbackToFutureAdapter$Completer) host).b(copy);
+                ((CallbackToFutureAdapter.Completer) host).b(copy);
                 return;
             case 8:
                 InputBuffer inputBuffer = (InputBuffer) result;
@@ -492,7 +490,7 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
                 // A timeout is propagated as a failure; any other error still completes with an
                 // empty list.
                 boolean timedOut = throwable instanceof TimeoutException;
-                CallbackToFutureAdapter$Completer completer = (CallbackToFutureAdapter$Completer) this.target;
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.target;
                 if (timedOut) {
                     completer.d(throwable);
                 } else {
@@ -650,7 +648,7 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
     }
 
     @Override
-    public final Object attachCompleter(CallbackToFutureAdapter$Completer completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 9:
                 ChainedFuture chainedFuture = (ChainedFuture) this.target;

@@ -6,13 +6,13 @@ public abstract class ProtoSyntaxSwitchMap {
     /**
      * Indexed by ordinal: 0 means no case for that constant, and 1 means PROTO3.
      */
-    public static final int[] $SwitchMap$androidx$datastore$preferences$protobuf$ProtoSyntax = new int[ProtoSyntax.values().length];
+    public static final int[] CASE_BY_ORDINAL = new int[ProtoSyntax.values().length];
 
     static {
         // The array is sized from values() at runtime, so an added constant cannot index out of
         // bounds.
         try {
-            $SwitchMap$androidx$datastore$preferences$protobuf$ProtoSyntax[ProtoSyntax.PROTO3.ordinal()] = 1;
+            CASE_BY_ORDINAL[ProtoSyntax.PROTO3.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // Constant absent at runtime; leave it unmapped.
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
 
 /**
  * Null and equality checks that the app's compiled Kotlin code calls.
@@ -52,7 +51,7 @@ public final class RuntimeUtils
 	}
 
 	/** The future that resolver settles through the completer it is handed. */
-	public static CompleterFuture getFuture( CallbackToFutureAdapter$Resolver resolver )
+	public static CompleterFuture getFuture( CallbackToFutureAdapter.Resolver resolver )
 	{
 		return (CompleterFuture)CallbackToFutureAdapter.getFuture( resolver );
 	}

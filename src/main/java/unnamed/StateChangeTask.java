@@ -6,7 +6,7 @@ import androidx.camera.camera2.interop.Camera2CameraControl;
 import androidx.camera.core.CameraControl;
 import androidx.camera.video.internal.audio.AudioStream;
 import androidx.camera.video.internal.audio.AudioStreamImpl;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.zxing.client.android.AmbientLightManager;
 import com.google.zxing.client.android.InactivityTimer;
@@ -61,7 +61,7 @@ public final class StateChangeTask implements Runnable {
                     // be completed twice.
                     if (!flag) {
                         CameraControl.OperationCanceledException exception = new CameraControl.OperationCanceledException("The camera control has became inactive.");
-                        CallbackToFutureAdapter$Completer completer = camera2CameraControl.g;
+                        CallbackToFutureAdapter.Completer completer = camera2CameraControl.g;
                         if (completer != null) {
                             completer.d(exception);
                             camera2CameraControl.g = null;

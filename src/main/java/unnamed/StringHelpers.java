@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.camera.core.impl.SurfaceCombination;
-import androidx.camera.core.impl.SurfaceConfig$ConfigSize;
-import androidx.camera.core.impl.SurfaceConfig$ConfigType;
+import androidx.camera.core.impl.SurfaceConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.zzbk;
@@ -56,7 +55,7 @@ public abstract class StringHelpers {
      * Adds the new config to combo, but it is abc that goes into set. The returned combination is
      * always new and empty, ready for the caller to fill next.
      */
-    public static SurfaceCombination addSurfaceCombinationPair(SurfaceConfig$ConfigType type, SurfaceConfig$ConfigSize size, SurfaceCombination combo, ArrayList set, SurfaceCombination abc) {
+    public static SurfaceCombination addSurfaceCombinationPair(SurfaceConfig.ConfigType type, SurfaceConfig.ConfigSize size, SurfaceCombination combo, ArrayList set, SurfaceCombination abc) {
         combo.addSurfaceConfig(SurfaceConfigFactory.create(type, size));
         set.add(abc);
         return new SurfaceCombination();
@@ -169,11 +168,11 @@ public abstract class StringHelpers {
         map.put(key2, val2);
     }
 
-    public static void addConfigWithTime(SurfaceConfig$ConfigType type1, SurfaceConfig$ConfigSize size, long time, SurfaceCombination combo) {
+    public static void addConfigWithTime(SurfaceConfig.ConfigType type1, SurfaceConfig.ConfigSize size, long time, SurfaceCombination combo) {
         combo.addSurfaceConfig(new SurfaceConfigEntry(type1, size, time));
     }
 
-    public static void addTwoConfigs(SurfaceConfig$ConfigType type1, SurfaceConfig$ConfigSize size1, SurfaceCombination combo, SurfaceConfig$ConfigType type2, SurfaceConfig$ConfigSize size2) {
+    public static void addTwoConfigs(SurfaceConfig.ConfigType type1, SurfaceConfig.ConfigSize size1, SurfaceCombination combo, SurfaceConfig.ConfigType type2, SurfaceConfig.ConfigSize size2) {
         combo.addSurfaceConfig(SurfaceConfigFactory.create(type1, size1));
         combo.addSurfaceConfig(SurfaceConfigFactory.create(type2, size2));
     }

@@ -1,18 +1,16 @@
 package unnamed;
 
 import androidx.camera.core.impl.SurfaceConfig;
-import androidx.camera.core.impl.SurfaceConfig$ConfigSize;
-import androidx.camera.core.impl.SurfaceConfig$ConfigType;
 
 /**
  * A surface config with the stream use case it is meant for (time).
  */
 public final class SurfaceConfigEntry extends SurfaceConfig {
-    public final SurfaceConfig$ConfigType type;
-    public final SurfaceConfig$ConfigSize size;
+    public final SurfaceConfig.ConfigType type;
+    public final SurfaceConfig.ConfigSize size;
     public final long time;
 
-    public SurfaceConfigEntry(SurfaceConfig$ConfigType type, SurfaceConfig$ConfigSize size, long time) {
+    public SurfaceConfigEntry(SurfaceConfig.ConfigType type, SurfaceConfig.ConfigSize size, long time) {
         this.type = type;
         this.size = size;
         this.time = time;

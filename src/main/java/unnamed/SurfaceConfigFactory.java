@@ -1,15 +1,13 @@
 package unnamed;
 
 import androidx.camera.core.impl.SurfaceConfig;
-import androidx.camera.core.impl.SurfaceConfig$ConfigSize;
-import androidx.camera.core.impl.SurfaceConfig$ConfigType;
 
 public final class SurfaceConfigFactory {
     private SurfaceConfigFactory() {
     }
 
     /** A config with the default stream use case 0. */
-    public static SurfaceConfig create(SurfaceConfig$ConfigType type, SurfaceConfig$ConfigSize size) {
+    public static SurfaceConfig create(SurfaceConfig.ConfigType type, SurfaceConfig.ConfigSize size) {
         return new SurfaceConfigEntry(type, size, 0L);
     }
 }

@@ -38,7 +38,7 @@ public class JsonSerializationExample {
         Fetcher.Factory<Object> factory = (data, options, loader) -> null;
         show("DescriptorProvider(0, factory, String::class)",
                 new DescriptorProvider(0, factory, new ClassReference(String.class)).invoke());
-        int[] syntax = ProtoSyntaxSwitchMap.$SwitchMap$androidx$datastore$preferences$protobuf$ProtoSyntax;
+        int[] syntax = ProtoSyntaxSwitchMap.CASE_BY_ORDINAL;
         show("ProtoSyntaxSwitchMap[PROTO3], [PROTO2]", syntax[ProtoSyntax.PROTO3.ordinal()] + ", " + syntax[ProtoSyntax.PROTO2.ordinal()]);
         show("CustomPrimitiveKind.INSTANCE", CustomPrimitiveKind.INSTANCE);
         show("QrUserCanceled.CANCELED.equals(new QrUserCanceled(null))", QrUserCanceled.CANCELED.equals(new QrUserCanceled(null)));

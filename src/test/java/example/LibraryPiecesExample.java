@@ -36,7 +36,7 @@ public class LibraryPiecesExample {
 
     @Test
     public void run() throws Exception {
-        List<androidx.concurrent.futures.CallbackToFutureAdapter$Completer> done = new ArrayList<>();
+        List<androidx.concurrent.futures.CallbackToFutureAdapter.Completer> done = new ArrayList<>();
         ArrayList inputs = new ArrayList(Arrays.asList(RuntimeUtils.getFuture(done::add), RuntimeUtils.getFuture(done::add)));
         CombinedFuture all = new CombinedFuture(inputs, false, new CallbackExecutor());
         done.get(1).b("b");

@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.*;
 import java.util.concurrent.ExecutionException;
@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutionException;
 import org.junit.Test;
 
 public class CombinedFutureTest {
-    private final List<CallbackToFutureAdapter$Completer> completers = new ArrayList<>();
+    private final List<CallbackToFutureAdapter.Completer> completers = new ArrayList<>();
 
     private ArrayList inputs(int count) {
         ArrayList futures = new ArrayList();

@@ -13,8 +13,7 @@ import android.os.*;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 import androidx.camera.core.impl.SurfaceCombination;
-import androidx.camera.core.impl.SurfaceConfig$ConfigSize;
-import androidx.camera.core.impl.SurfaceConfig$ConfigType;
+import androidx.camera.core.impl.SurfaceConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.zzbk;
@@ -100,8 +99,8 @@ public class PlatformPiecesTest {
 
         SurfaceCombination combo = new SurfaceCombination();
         ArrayList set = new ArrayList();
-        assertNotSame(combo, StringHelpers.addSurfaceCombinationPair(SurfaceConfig$ConfigType.YUV, SurfaceConfig$ConfigSize.PREVIEW, combo, set, combo));
-        StringHelpers.addConfigWithTime(SurfaceConfig$ConfigType.PRIV, SurfaceConfig$ConfigSize.RECORD, 3L, combo);
+        assertNotSame(combo, StringHelpers.addSurfaceCombinationPair(SurfaceConfig.ConfigType.YUV, SurfaceConfig.ConfigSize.PREVIEW, combo, set, combo));
+        StringHelpers.addConfigWithTime(SurfaceConfig.ConfigType.PRIV, SurfaceConfig.ConfigSize.RECORD, 3L, combo);
         assertEquals("[YUV/PREVIEW, PRIV/RECORD/3]", combo.toString());
         assertEquals(Arrays.asList(combo), set);
 

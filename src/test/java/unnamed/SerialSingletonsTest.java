@@ -10,7 +10,7 @@ import org.junit.Test;
 public class SerialSingletonsTest {
     @Test
     public void switchMapAndSingletonsAnswerAsWritten() {
-        int[] map = ProtoSyntaxSwitchMap.$SwitchMap$androidx$datastore$preferences$protobuf$ProtoSyntax;
+        int[] map = ProtoSyntaxSwitchMap.CASE_BY_ORDINAL;
         assertEquals(1, map[ProtoSyntax.PROTO3.ordinal()]);
         assertEquals(0, map[ProtoSyntax.PROTO2.ordinal()]);
         assertEquals("CustomPrimitiveKind", CustomPrimitiveKind.INSTANCE.toString());

@@ -1,7 +1,7 @@
 // Stand-in for CameraX's Camera2CameraControl: its active flag and pending options update, changed through StateChangeTask kind 2.
 package androidx.camera.camera2.interop;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.concurrent.Executor;
 
@@ -15,7 +15,7 @@ public final class Camera2CameraControl {
     public final androidx.camera.camera2.internal.b c;
     public final Executor d;
     /** The completer of the update in flight, null when none. */
-    public CallbackToFutureAdapter$Completer g;
+    public CallbackToFutureAdapter.Completer g;
 
     public Camera2CameraControl(androidx.camera.camera2.internal.b impl, Executor executor) {
         this.c = impl;
