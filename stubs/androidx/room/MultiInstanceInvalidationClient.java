@@ -12,7 +12,7 @@ public class MultiInstanceInvalidationClient {
     /** The id the service gave at registration. */
     public int d;
     /** Observer of the database's tables, added to the tracker once the service is bound. */
-    public f e;
+    public InvalidationTracker.Observer e;
     /** The bound service, null until connected. */
     public IMultiInstanceInvalidationService f;
     /** The callback the client registers with the service. */
@@ -22,7 +22,7 @@ public class MultiInstanceInvalidationClient {
     public MultiInstanceInvalidationClient(String name, InvalidationTracker tracker, String[] tables, Executor executor) {
         this.a = name;
         this.b = tracker;
-        this.e = new f(tables);
+        this.e = new InvalidationTracker.Observer(tables);
         this.executor = executor;
         this.g = new IMultiInstanceInvalidationCallback() { };
     }

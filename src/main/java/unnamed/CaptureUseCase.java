@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -7,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * control that takes its requests.
  */
 public final class CaptureUseCase {
-    public final androidx.camera.camera2.internal.b cameraControl;
+    public final Camera2CameraControlImpl cameraControl;
     /** The flash mode recorded by the first lock, null while unlocked. */
     public final AtomicReference<Integer> lockedFlashMode = new AtomicReference<>();
     /** 0 maximize quality, 1 minimize latency. */
@@ -17,14 +18,14 @@ public final class CaptureUseCase {
     /** 0 auto, 1 on, 2 off. */
     public int flashMode;
 
-    public CaptureUseCase(androidx.camera.camera2.internal.b cameraControl, int captureMode, int flashType, int flashMode) {
+    public CaptureUseCase(Camera2CameraControlImpl cameraControl, int captureMode, int flashType, int flashMode) {
         this.cameraControl = cameraControl;
         this.captureMode = captureMode;
         this.flashType = flashType;
         this.flashMode = flashMode;
     }
 
-    public androidx.camera.camera2.internal.b getCameraControl() {
+    public Camera2CameraControlImpl getCameraControl() {
         return cameraControl;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
@@ -15,7 +16,7 @@ public final class ImageAnalysisCallback implements CallbackToFutureAdapter.Reso
 
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        androidx.camera.camera2.internal.b control = (androidx.camera.camera2.internal.b) this.target;
+        Camera2CameraControlImpl control = (Camera2CameraControlImpl) this.target;
         control.a.execute(() -> {
             control.d();
             completer.b(null);

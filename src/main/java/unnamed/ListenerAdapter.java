@@ -11,6 +11,8 @@ import android.util.Size;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.WebView;
+import androidx.camera.camera2.internal.CaptureSessionRepository;
+import androidx.camera.camera2.internal.SynchronizedCaptureSession;
 
 import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.ImageProxy;
@@ -19,19 +21,22 @@ import androidx.camera.core.impl.CameraCaptureResult;
 import androidx.camera.core.impl.CameraConfig;
 import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.Identifier;
+import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.Quirks;
 import androidx.camera.core.impl.SessionProcessor;
 import androidx.camera.core.impl.UseCaseConfigFactory;
 import androidx.camera.core.impl.utils.futures.FutureCallback;
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 import androidx.camera.core.internal.compat.workaround.JpegMetadataCorrector;
-import androidx.camera.core.internal.utils.ImageUtil$CodecFailedException;
+import androidx.camera.core.internal.utils.ImageUtil;
 import androidx.camera.core.processing.Operation;
 import androidx.camera.core.processing.Packet;
+import androidx.camera.video.Recorder;
 import androidx.camera.video.internal.encoder.EncoderImpl;
 import androidx.camera.video.internal.encoder.InputBuffer;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.exifinterface.media.ExifInterface;
 import androidx.webkit.BlockingStartUpLocation;
@@ -75,12 +80,14 @@ import com.google.android.gms.internal.ads.zzgoq;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.navigationrail.NavigationRailView;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.crashlytics.internal.Logger;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 import com.google.firebase.crashlytics.internal.settings.Settings;
 import com.google.gson.Gson;
 import com.google.gson.JsonDeserializationContext;
@@ -180,7 +187,7 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
     @Override // androidx.core.view.OnApplyWindowInsetsListener
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         AppBarLayout appBarLayout = (AppBarLayout) this.target;
-        WeakHashMap viewProperties = androidx.core.view.i.a;
+        WeakHashMap viewProperties = ViewCompat.a;
         // Insets are kept only while the bar fits system windows; otherwise the stored value
         // becomes null.
         WindowInsetsCompat appliedInsets = appBarLayout.getFitsSystemWindows() ? windowInsetsCompat : null;
@@ -261,7 +268,7 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
                 int top = padding.b;
                 int end = padding.c;
                 int bottom = padding.d;
-                WeakHashMap viewProperties = androidx.core.view.i.a;
+                WeakHashMap viewProperties = ViewCompat.a;
                 view.setPaddingRelative(start, top, end, bottom);
                 return windowInsetsCompat;
         }
@@ -316,7 +323,7 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
 
     @Override // androidx.camera.core.impl.CameraConfig
     public final Config getConfig() {
-        return androidx.camera.core.impl.l.c;
+        return OptionsBundle.c;
     }
 
     @Override
@@ -470,7 +477,7 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
             case 14:
                 List results = (List) result;
                 DebugLog.log("Recorder");
-                androidx.camera.video.d recorder = (androidx.camera.video.d) host;
+                Recorder recorder = (Recorder) host;
                 int state = recorder.w;
                 throw new AssertionError("Attempted to finalize in-progress recording, but no recording is in progress.");
             case 15:
@@ -501,17 +508,17 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
                 ((EncoderImpl) this.target).b(0, "Unable to acquire InputBuffer.", throwable);
                 return;
             case 14:
-                androidx.camera.video.d recorder = (androidx.camera.video.d) this.target;
+                Recorder recorder = (Recorder) this.target;
                 recorder.getClass();
                 Checks.checkState("In-progress recording shouldn't be null", false);
                 recorder.getClass();
                 throw null;
             default:
-                androidx.camera.camera2.internal.L session = (androidx.camera.camera2.internal.L) this.target;
+                SynchronizedCaptureSession session = (SynchronizedCaptureSession) this.target;
                 // The session finishes closing before repository.a sees it. It is then removed
                 // from repository.e under repository.b's lock.
                 session.finishClose();
-                androidx.camera.camera2.internal.A repository = session.b;
+                CaptureSessionRepository repository = session.b;
                 repository.a(session);
                 synchronized (repository.b) {
                     repository.e.remove(session);
@@ -731,8 +738,8 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
         byte[] jpegBytes;
         try {
             // Codec failures become error code 1 and Exif parse failures become code 0.
-            jpegBytes = androidx.camera.core.internal.utils.a.d(imageProxy, cropRect, request.jpegQuality, packet.f());
-        } catch (ImageUtil$CodecFailedException e) {
+            jpegBytes = ImageUtil.d(imageProxy, cropRect, request.jpegQuality, packet.f());
+        } catch (ImageUtil.CodecFailedException e) {
             throw new ImageCaptureException(1, "Failed to encode the image to JPEG.", e);
         }
         ExifData exif;
@@ -763,11 +770,11 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
         // Missing settings are logged and resolve to a null result instead of failing the chain.
         if (settings == null) {
             Logger.b.a(5);
-            return com.google.android.gms.tasks.b.e(null);
+            return Tasks.e(null);
         }
-        com.google.firebase.crashlytics.internal.common.e controller = ((com.google.firebase.crashlytics.internal.common.d) this.target).e;
+        CrashlyticsController controller = ((com.google.firebase.crashlytics.internal.common.d) this.target).e;
         // The returned task completes only after both tasks finish.
-        return com.google.android.gms.tasks.b.f(Arrays.asList(new Task[]{com.google.firebase.crashlytics.internal.common.e.a(controller), controller.m.f(null, controller.e.a)}));
+        return Tasks.f(Arrays.asList(new Task[]{CrashlyticsController.a(controller), controller.m.f(null, controller.e.a)}));
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -509,7 +510,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     AlertController.AlertParams params6 = dialogBuilder.a;
                     params6.l = false;
                     params6.r = view6_profile;
-                    androidx.appcompat.app.g alertDialogProfile = dialogBuilder.a();
+                    AlertDialog alertDialogProfile = dialogBuilder.a();
                     // Stored on the activity so later calls, including dismissDialogs in the other
                     // dialog branches, can reach it.
                     mainActivity6.myAlertDialog = alertDialogProfile;
@@ -543,7 +544,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     // of this branch, after show() and after the stored values are filled in.
                     dialogBuilder.h("Save", null);
                     dialogBuilder.g("Exit", new DialogExitListener(mainActivity7, 2));
-                    androidx.appcompat.app.g alertDialog = dialogBuilder.a();
+                    AlertDialog alertDialog = dialogBuilder.a();
                     mainActivity7.myAlertDialog = alertDialog;
                     alertDialog.show();
                     // List order fixes selectedCdnIndex (0 to 4) and selectedProtocolIndex (0 to
@@ -662,7 +663,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     }
                     // myAlertDialog was assigned a few lines above in this same call, so this
                     // check is expected to pass.
-                    androidx.appcompat.app.g currentAlertDialog = mainActivity7.myAlertDialog;
+                    AlertDialog currentAlertDialog = mainActivity7.myAlertDialog;
                     if (currentAlertDialog == null) {
                         RuntimeUtils.throwUninitializedPropertyAccessException("myAlertDialog");
                         throw null;

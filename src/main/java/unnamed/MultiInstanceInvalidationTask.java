@@ -38,7 +38,7 @@ public final class MultiInstanceInvalidationTask implements Runnable
 					{
 						invalidationClient.d = service.registerCallback( invalidationClient.g, invalidationClient.a );
 						InvalidationTracker tracker = invalidationClient.b;
-						androidx.room.f observer = invalidationClient.e;
+						InvalidationTracker.Observer observer = invalidationClient.e;
 						if( observer != null )
 						{
 							tracker.a( observer );
@@ -58,7 +58,7 @@ public final class MultiInstanceInvalidationTask implements Runnable
 			{
 				MultiInstanceInvalidationClient invalidationClient = client;
 				InvalidationTracker tracker = invalidationClient.b;
-				androidx.room.f observer = invalidationClient.e;
+				InvalidationTracker.Observer observer = invalidationClient.e;
 				if( observer != null )
 				{
 					tracker.d( observer );

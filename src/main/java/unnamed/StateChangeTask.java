@@ -1,7 +1,8 @@
 package unnamed;
 
 import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 import androidx.camera.camera2.interop.Camera2CameraControl;
 import androidx.camera.core.CameraControl;
 import androidx.camera.video.internal.audio.AudioStream;
@@ -67,7 +68,7 @@ public final class StateChangeTask implements Runnable {
                             camera2CameraControl.g = null;
                         }
                     } else if (camera2CameraControl.b) {
-                        androidx.camera.camera2.internal.b cameraInstance = camera2CameraControl.c;
+                        Camera2CameraControlImpl cameraInstance = camera2CameraControl.c;
                         Executor executor = camera2CameraControl.d;
                         FutureChains.wrap(FutureAdapters.toFuture(new ImageAnalysisCallback(cameraInstance, 4))).addListener(new CombinationListener(camera2CameraControl, 3), executor);
                         camera2CameraControl.b = false;
@@ -94,7 +95,7 @@ public final class StateChangeTask implements Runnable {
                 SplashActivity activity = (SplashActivity) target;
                 // When flag is false, nothing is shown.
                 if (flag) {
-                    AlertDialog$Builder builder = new AlertDialog$Builder(activity);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     AlertController.AlertParams params = builder.a;
                     params.e = "Security check failed";
                     params.g = "The app detected instrumentation tools (Frida/JsHook) on this device. For your security the app will now close.";

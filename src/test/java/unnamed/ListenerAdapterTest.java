@@ -14,13 +14,15 @@ import android.view.WindowInsets;
 import android.view.accessibility.AccessibilityNodeInfo.CollectionItemInfo;
 import android.webkit.WebView;
 
-import androidx.camera.camera2.internal.A;
-import androidx.camera.camera2.internal.L;
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
+import androidx.camera.camera2.internal.CaptureSessionRepository;
+import androidx.camera.camera2.internal.SynchronizedCaptureSession;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.impl.Quirks;
 import androidx.camera.core.impl.UseCaseConfigFactory;
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 import androidx.camera.core.processing.Packet;
+import androidx.camera.video.Recorder;
 import androidx.camera.video.internal.encoder.EncoderImpl;
 import androidx.camera.video.internal.encoder.InputBuffer;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -37,7 +39,7 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.navigationrail.NavigationRailView;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.crashlytics.internal.common.d;
-import com.google.firebase.crashlytics.internal.common.e;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 import com.google.firebase.crashlytics.internal.settings.Settings;
 import com.google.gson.Gson;
 import com.google.gson.JsonDeserializationContext;
@@ -100,7 +102,7 @@ public class ListenerAdapterTest {
 
     @Test
     public void stillCaptureSubmitsAndFlashLockDefersMode() throws Exception {
-        androidx.camera.camera2.internal.b control = new androidx.camera.camera2.internal.b(Runnable::run);
+        Camera2CameraControlImpl control = new Camera2CameraControlImpl(Runnable::run);
         CaptureUseCase capture = new CaptureUseCase(control, 0, 0, 2);
         ListenerAdapter captureControl = new ListenerAdapter(capture, 0);
         assertNull(captureControl.submitStillCaptureRequests(List.of("still")).get());
@@ -171,9 +173,9 @@ public class ListenerAdapterTest {
         assertTrue(state[0] && state[1]);
         encoder.signalEndOfInputStream(settled(null, new IllegalStateException()));
         assertEquals("Unable to acquire InputBuffer.", encoder.errorMessage);
-        assertThrows(AssertionError.class, () -> new ListenerAdapter(new androidx.camera.video.d(), 14).onSuccess(List.of()));
-        A repository = new A();
-        L session = new L(repository);
+        assertThrows(AssertionError.class, () -> new ListenerAdapter(new Recorder(), 14).onSuccess(List.of()));
+        CaptureSessionRepository repository = new CaptureSessionRepository();
+        SynchronizedCaptureSession session = new SynchronizedCaptureSession(repository);
         new ListenerAdapter(session, 0).onFailure(new Exception());
         assertTrue(session.closed && repository.e.isEmpty() && repository.finished.contains(session));
     }
@@ -247,7 +249,7 @@ public class ListenerAdapterTest {
 
     @Test
     public void settingsContinuationSendsReportsOnlyWithSettings() {
-        d owner = new d(new e(Runnable::run));
+        d owner = new d(new CrashlyticsController(Runnable::run));
         ListenerAdapter continuation = new ListenerAdapter(owner, "settings");
         assertNull(continuation.then(null).getResult());
         assertTrue(continuation.then(new Settings()).isComplete());

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 
 import androidx.camera.camera2.interop.Camera2CameraControl;
 import androidx.camera.core.CameraControl;
@@ -60,7 +61,7 @@ public class StateChangeTaskTest {
 
     @Test
     public void cameraControlSubmitsPendingWhenActiveAndCancelsWhenInactive() throws Exception {
-        androidx.camera.camera2.internal.b impl = new androidx.camera.camera2.internal.b(Runnable::run);
+        Camera2CameraControlImpl impl = new Camera2CameraControlImpl(Runnable::run);
         Camera2CameraControl control = new Camera2CameraControl(impl, Runnable::run);
         ListenableFuture pending = CallbackToFutureAdapter.getFuture(completer -> {
             control.g = completer;

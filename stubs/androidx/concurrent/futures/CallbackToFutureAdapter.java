@@ -22,7 +22,7 @@ public final class CallbackToFutureAdapter {
         return future;
     }
 
-    /** Settles the future getFuture made (shrunk name b). */
+    /** Settles the future getFuture made. */
     public static final class Completer {
         /** The future this completer settles. */
         public final c future = new c();

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.LinearLayout;
 
 import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.i;
+import androidx.core.view.ViewCompat;
 
 import unnamed.ListenerAdapter;
 
@@ -19,7 +19,7 @@ public class AppBarLayout extends LinearLayout {
     public AppBarLayout(Context context) {
         super(context);
         setOrientation(VERTICAL);
-        i.setOnApplyWindowInsetsListener(this, new ListenerAdapter(this, 5));
+        ViewCompat.setOnApplyWindowInsetsListener(this, new ListenerAdapter(this, 5));
     }
 
     public int getTopInset() {

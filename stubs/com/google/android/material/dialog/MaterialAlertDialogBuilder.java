@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.g;
+import androidx.appcompat.app.AlertDialog;
 
 public class MaterialAlertDialogBuilder {
     private final Context context;
@@ -30,7 +30,7 @@ public class MaterialAlertDialogBuilder {
     }
 
     /** Builds the dialog. */
-    public g a() {
-        return new g(context, a);
+    public AlertDialog a() {
+        return new AlertDialog(context, a);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.material.internal;
 import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.i;
+import androidx.core.view.ViewCompat;
 
 public final class ViewUtils {
     private ViewUtils() {
@@ -15,7 +15,7 @@ public final class ViewUtils {
         int top = view.getPaddingTop();
         int end = view.getPaddingEnd();
         int bottom = view.getPaddingBottom();
-        i.setOnApplyWindowInsetsListener(view, (v, insets) -> listener.onApplyWindowInsets(v, insets, new RelativePadding(start, top, end, bottom)));
+        ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> listener.onApplyWindowInsets(v, insets, new RelativePadding(start, top, end, bottom)));
     }
 
     /** Takes the insets with the view's initial padding. */

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g;
+import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.MobileAds;
@@ -83,7 +83,7 @@ public class MainActivity extends BaseActivity {
     /** The root drawer, which holds the navigation drawer. */
     public DrawerLayout drawerLayout;
     /** The dialog shown last, or null. */
-    public g myAlertDialog;
+    public AlertDialog myAlertDialog;
     /** Hours of time that a rewarded ad adds. */
     public int rewardHours = 2;
     /** Whether consent gathering ended. */

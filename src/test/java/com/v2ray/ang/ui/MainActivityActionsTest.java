@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -201,7 +202,7 @@ public class MainActivityActionsTest {
                 + "\"V2rayConfig\":\"{}\",\"TunnelType\":\"V2ray\",\"BugDNS\":\"d\"}");
         MainActivity activity = launch();
         activity.findViewById(R.id.tabOwnTweak).performClick();
-        androidx.appcompat.app.g dialog = activity.myAlertDialog;
+        AlertDialog dialog = activity.myAlertDialog;
         assertEquals("t1", ((EditText) dialog.findViewById(R.id.etName)).getText().toString());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tilMtu).getVisibility());
         assertEquals(View.GONE, dialog.findViewById(R.id.tilNamespace).getVisibility());
@@ -228,7 +229,7 @@ public class MainActivityActionsTest {
                 + "\"UDP_user\":\"uu\",\"CustomCertificate\":\"c\",\"SlowDNSHost\":\"sh\",\"SlowDNSKey\":\"sk\"}");
         MainActivity activity = launch();
         activity.findViewById(R.id.tabOwnServer).performClick();
-        androidx.appcompat.app.g dialog = activity.myAlertDialog;
+        AlertDialog dialog = activity.myAlertDialog;
         assertEquals("GCP", ((TextView) dialog.findViewById(R.id.cdnProvider)).getText().toString());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tilUdpUser).getVisibility());
         assertEquals(View.GONE, dialog.findViewById(R.id.tilUdpObfs).getVisibility());

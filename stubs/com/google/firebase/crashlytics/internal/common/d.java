@@ -1,10 +1,10 @@
-// Stand-in for Crashlytics' settings continuation owner (shrunk name d): holds the controller (e).
+// Stand-in for Crashlytics' settings continuation owner (shrunk name d): holds the CrashlyticsController (e).
 package com.google.firebase.crashlytics.internal.common;
 
 public class d {
-    public final e e;
+    public final CrashlyticsController e;
 
-    public d(e controller) {
+    public d(CrashlyticsController controller) {
         this.e = controller;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for CameraX's SynchronizedCaptureSession (shrunk name L): a session kept in repository b, closed once.
+// Stand-in for CameraX's SynchronizedCaptureSession: a session kept in repository b, closed once.
 package androidx.camera.camera2.internal;
 
-public class L {
-    public final A b;
+public class SynchronizedCaptureSession {
+    public final CaptureSessionRepository b;
     /** Whether closing finished. */
     public boolean closed;
 
-    public L(A repository) {
+    public SynchronizedCaptureSession(CaptureSessionRepository repository) {
         this.b = repository;
         synchronized (repository.b) {
             repository.e.add(this);

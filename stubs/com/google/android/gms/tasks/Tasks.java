@@ -1,11 +1,11 @@
-// Stand-in for Play services' Tasks (shrunk name b): a finished task, and one that finishes when all of some do.
+// Stand-in for Play services' Tasks: a finished task, and one that finishes when all of some do.
 package com.google.android.gms.tasks;
 
 import java.util.Collection;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class b {
-    private b() {
+public final class Tasks {
+    private Tasks() {
     }
 
     /** A task already complete with result. */

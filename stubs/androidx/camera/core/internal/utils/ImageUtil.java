@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageUtil (shrunk name a): a YUV_420_888 image (tightly packed planes) to JPEG, converted to RGB and written by the JDK's JPEG writer.
+// Stand-in for CameraX's ImageUtil: a YUV_420_888 image (tightly packed planes) to JPEG, converted to RGB and written by the JDK's JPEG writer.
 package androidx.camera.core.internal.utils;
 
 import android.graphics.Rect;
@@ -16,12 +16,12 @@ import javax.imageio.ImageWriteParam;
 import javax.imageio.ImageWriter;
 import javax.imageio.stream.ImageOutputStream;
 
-public final class a {
-    private a() {
+public final class ImageUtil {
+    private ImageUtil() {
     }
 
     /** The cropped image as JPEG at jpegQuality; rotationDegrees goes to the caller's Exif. */
-    public static byte[] d(ImageProxy image, Rect cropRect, int jpegQuality, int rotationDegrees) throws ImageUtil$CodecFailedException {
+    public static byte[] d(ImageProxy image, Rect cropRect, int jpegQuality, int rotationDegrees) throws CodecFailedException {
         int width = image.getWidth();
         ImageProxy.PlaneProxy[] planes = image.getPlanes();
         ByteBuffer y = planes[0].getBuffer();
@@ -49,7 +49,7 @@ public final class a {
             writer.setOutput(stream);
             writer.write(null, new IIOImage(rgb, null, null), param);
         } catch (IOException e) {
-            throw new ImageUtil$CodecFailedException("The JPEG writer failed: " + e.getMessage());
+            throw new CodecFailedException("The JPEG writer failed: " + e.getMessage());
         } finally {
             writer.dispose();
         }
@@ -58,5 +58,12 @@ public final class a {
 
     private static int clamp(int value) {
         return Math.max(0, Math.min(255, value));
+    }
+
+    /** The JPEG encoder failed. */
+    public static class CodecFailedException extends Exception {
+        public CodecFailedException(String message) {
+            super(message);
+        }
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for CameraX's Recorder (shrunk name d): only its state is read.
+// Stand-in for CameraX's Recorder: only its state is read.
 package androidx.camera.video;
 
-public class d {
+public class Recorder {
     /** The recorder's state: 0 configuring, 1 idle, ... */
     public int w;
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's OptionsBundle (shrunk name l): options sorted by id, all at OPTIONAL priority; c is the empty bundle.
+// Stand-in for CameraX's OptionsBundle: options sorted by id, all at OPTIONAL priority; c is the empty bundle.
 package androidx.camera.core.impl;
 
 import java.util.Collections;
@@ -7,12 +7,12 @@ import java.util.TreeMap;
 
 import unnamed.OptionKey;
 
-public class l implements Config {
+public class OptionsBundle implements Config {
     /** The bundle with no options. */
-    public static final l c = new l(new TreeMap<>());
+    public static final OptionsBundle c = new OptionsBundle(new TreeMap<>());
     public final TreeMap<OptionKey, Object> options;
 
-    public l(TreeMap<OptionKey, Object> options) {
+    public OptionsBundle(TreeMap<OptionKey, Object> options) {
         this.options = options;
     }
 

@@ -1,15 +1,15 @@
-// Stand-in for androidx.core's ViewCompat (shrunk name i): hands a view's platform insets to a compat listener.
+// Stand-in for androidx.core's ViewCompat: hands a view's platform insets to a compat listener.
 package androidx.core.view;
 
 import android.view.View;
 
 import java.util.WeakHashMap;
 
-public final class i {
+public final class ViewCompat {
     /** Per-view properties. */
     public static final WeakHashMap<View, Object> a = new WeakHashMap<>();
 
-    private i() {
+    private ViewCompat() {
     }
 
     public static void setOnApplyWindowInsetsListener(View view, OnApplyWindowInsetsListener listener) {

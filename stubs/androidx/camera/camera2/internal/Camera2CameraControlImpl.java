@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Camera2CameraControlImpl (shrunk name b): no camera device; it counts the session updates and takes flash modes and still-capture requests on its executor.
+// Stand-in for CameraX's Camera2CameraControlImpl: no camera device; it counts the session updates and takes flash modes and still-capture requests on its executor.
 package androidx.camera.camera2.internal;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class b {
+public class Camera2CameraControlImpl {
     /** The camera's executor. */
     public final Executor a;
     /** How many session config updates have been applied. */
@@ -19,7 +19,7 @@ public class b {
     /** Every still-capture request taken, in order. */
     public final List<Object> submittedRequests = new ArrayList<>();
 
-    public b(Executor executor) {
+    public Camera2CameraControlImpl(Executor executor) {
         this.a = executor;
     }
 

@@ -1,22 +1,22 @@
-// Stand-in for Crashlytics' CrashlyticsController (shrunk name e): no server; its report tasks complete on its worker's executor.
+// Stand-in for Crashlytics' CrashlyticsController: no server; its report tasks complete on its worker's executor.
 package com.google.firebase.crashlytics.internal.common;
 
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
 
-public class e {
+public class CrashlyticsController {
     /** Sends the session reports. */
     public final Reports m = new Reports();
     /** The background worker; a is its executor. */
     public final Worker e;
 
-    public e(Executor executor) {
+    public CrashlyticsController(Executor executor) {
         this.e = new Worker(executor);
     }
 
     /** Logs the app exception events kept for analytics; none are kept here. */
-    public static Task a(e controller) {
+    public static Task a(CrashlyticsController controller) {
         Task task = new Task();
         controller.e.a.execute(() -> task.setResult(null));
         return task;
