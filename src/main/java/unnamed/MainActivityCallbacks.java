@@ -11,6 +11,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.ump.FormError;
 import com.v2ray.ang.service.CountdownService;
+import com.v2ray.ang.R;
 import com.v2ray.ang.ui.MainActivity;
 import com.v2ray.ang.ui.ServerStatusVIew;
 import com.v2ray.ang.ui.SettingsActivity;
@@ -74,36 +75,36 @@ public final class MainActivityCallbacks implements NavigationView.OnNavigationI
 		// nothing but still close the drawer.
 		switch( id )
 		{
-			case 2131296796:
+			case R.id.nav_ping:
 			{
 				mainActivity.onDrawerItemClicked();
 				mainActivity.startPingTest();
 				break;
 			}
-			case 2131296797:
+			case R.id.nav_exit:
 			{
 				mainActivity.finish();
 				break;
 			}
-			case 2131296800:
+			case R.id.nav_check_update:
 			{
 				mainActivity.onDrawerItemClicked();
 				mainActivity.fetchConfig();
 				break;
 			}
-			case 2131296802:
+			case R.id.nav_server_status:
 			{
 				mainActivity.onDrawerItemClicked();
 				mainActivity.startActivity( new Intent( mainActivity, ServerStatusVIew.class ) );
 				break;
 			}
-			case 2131296803:
+			case R.id.nav_wifi:
 			{
 				mainActivity.onDrawerItemClicked();
 				mainActivity.startActivity( new Intent( mainActivity, MainActivityWifi.class ) );
 				break;
 			}
-			case 2131296804:
+			case R.id.nav_whats_new:
 			{
 				mainActivity.onDrawerItemClicked();
 				ConfigData configData = mainActivity.getConfigData();
@@ -115,7 +116,7 @@ public final class MainActivityCallbacks implements NavigationView.OnNavigationI
 				mainActivity.showUpdateDialog( releaseNotes, configData.getVersion() );
 				break;
 			}
-			case 2131296805:
+			case R.id.nav_settings:
 			{
 				mainActivity.onDrawerItemClicked();
 				mainActivity.startActivity( new Intent( mainActivity, SettingsActivity.class ) );

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.app.Activity;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -14,6 +15,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textfield.TextInputEditText;
+import com.v2ray.ang.R;
 import com.v2ray.ang.ui.MainActivity;
 import com.v2ray.ang.util.FlipShareView;
 import com.v2ray.ang.util.ShareItem;
@@ -102,10 +104,10 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     java.util.ArrayList<ShareItem> arrayList = flipDialogBuilder.shareItemList;
                     // Four entries in a fixed order. Each item's animators receive the loop index
                     // i below, which matches its position in this list.
-                    arrayList.add(new ShareItem("Server Status", -16777216, -256, MainActivity.loadIcon(mainActivity, 2131230955)));
-                    arrayList.add(new ShareItem("V2ray Settings", -1, -16711936, MainActivity.loadIcon(mainActivity, 2131230968)));
-                    arrayList.add(new ShareItem("Tethering", -1, -16777216, MainActivity.loadIcon(mainActivity, 2131231072)));
-                    arrayList.add(new ShareItem("Clear Data", -16777216, -1, MainActivity.loadIcon(mainActivity, 2131230934)));
+                    arrayList.add(new ShareItem("Server Status", Color.BLACK, Color.YELLOW, MainActivity.loadIcon(mainActivity, R.drawable.ic_server_status)));
+                    arrayList.add(new ShareItem("V2ray Settings", Color.WHITE, Color.GREEN, MainActivity.loadIcon(mainActivity, R.drawable.ic_v2ray_settings)));
+                    arrayList.add(new ShareItem("Tethering", Color.WHITE, Color.BLACK, MainActivity.loadIcon(mainActivity, R.drawable.ic_tethering)));
+                    arrayList.add(new ShareItem("Clear Data", Color.BLACK, Color.WHITE, MainActivity.loadIcon(mainActivity, R.drawable.ic_clear_data)));
                     flipDialogBuilder.itemDuration = 200;
                     flipDialogBuilder.backgroundColor = 1610612736;
                     flipDialogBuilder.animType = 1;
@@ -250,31 +252,31 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     MainActivity mainActivity6 = this.activity;
                     mainActivity6.dismissDialogs();
                     android.view.LayoutInflater layoutInflater6 = mainActivity6.getLayoutInflater();
-                    int layoutResId = 2131492924;
+                    int layoutResId = R.layout.dialog_own_tweak;
                     android.view.View view6_profile = layoutInflater6.inflate(layoutResId, null);
-                    android.widget.LinearLayout llHttpWsPayload = view6_profile.findViewById(2131296723);
-                    com.google.android.material.textfield.TextInputLayout tilNamespace = view6_profile.findViewById(2131297061);
-                    com.google.android.material.textfield.TextInputLayout tilPubKey = view6_profile.findViewById(2131297068);
-                    com.google.android.material.textfield.TextInputLayout tilKeepAlive = view6_profile.findViewById(2131297069);
-                    com.google.android.material.textfield.TextInputLayout tilMtu = view6_profile.findViewById(2131297079);
-                    com.google.android.material.textfield.TextInputLayout tilWarpKey = view6_profile.findViewById(2131297059);
-                    MaterialCheckBox defaultProxyCheckBox = view6_profile.findViewById(2131296669);
-                    TextInputEditText nameEditText = view6_profile.findViewById(2131296536);
-                    TextInputEditText infoEditText = view6_profile.findViewById(2131296535);
-                    TextInputEditText httpWsPayloadEditText = view6_profile.findViewById(2131296525);
-                    TextInputEditText proxyPortEditText = view6_profile.findViewById(2131296526);
-                    TextInputEditText sniEditText = view6_profile.findViewById(2131296527);
-                    TextInputEditText customProxyEditText = view6_profile.findViewById(2131296519);
-                    TextInputEditText v2rayConfigEditText = view6_profile.findViewById(2131296537);
-                    TextInputEditText bugDnsEditText = view6_profile.findViewById(2131296517);
-                    MaterialCheckBox customConfigCheckBox = view6_profile.findViewById(2131296422);
+                    android.widget.LinearLayout llHttpWsPayload = view6_profile.findViewById(R.id.llHttpWsPayload);
+                    com.google.android.material.textfield.TextInputLayout tilNamespace = view6_profile.findViewById(R.id.tilNamespace);
+                    com.google.android.material.textfield.TextInputLayout tilPubKey = view6_profile.findViewById(R.id.tilPubKey);
+                    com.google.android.material.textfield.TextInputLayout tilKeepAlive = view6_profile.findViewById(R.id.tilKeepAlive);
+                    com.google.android.material.textfield.TextInputLayout tilMtu = view6_profile.findViewById(R.id.tilMtu);
+                    com.google.android.material.textfield.TextInputLayout tilWarpKey = view6_profile.findViewById(R.id.tilWarpKey);
+                    MaterialCheckBox defaultProxyCheckBox = view6_profile.findViewById(R.id.defaultProxy);
+                    TextInputEditText nameEditText = view6_profile.findViewById(R.id.etName);
+                    TextInputEditText infoEditText = view6_profile.findViewById(R.id.etInfo);
+                    TextInputEditText httpWsPayloadEditText = view6_profile.findViewById(R.id.etPayload);
+                    TextInputEditText proxyPortEditText = view6_profile.findViewById(R.id.etProxyPort);
+                    TextInputEditText sniEditText = view6_profile.findViewById(R.id.etSni);
+                    TextInputEditText customProxyEditText = view6_profile.findViewById(R.id.etCustomProxy);
+                    TextInputEditText v2rayConfigEditText = view6_profile.findViewById(R.id.etV2rayConfig);
+                    TextInputEditText bugDnsEditText = view6_profile.findViewById(R.id.etBugDns);
+                    MaterialCheckBox customConfigCheckBox = view6_profile.findViewById(R.id.customConfig);
                     // The order of this list fixes the indices used below. The restore switch sets
                     // selectedIndex 0 to 6 by position, so reordering or renaming an entry needs
                     // the matching case label and index changed too. A stored TunnelType must
                     // equal an entry exactly, or the default index 0 is kept.
                     java.util.List<String> items = kotlin.collections.ArraysKt.asList(new String[]{"Http/Ws Proxy", "SSL Direct", "SSL + Payload", "SSL + Payload + WS", "UDP Hysteria", "V2ray", "Slow DNS"});
                     ArrayAdapter adapter = new ArrayAdapter(mainActivity6, android.R.layout.simple_list_item_1, items);
-                    android.view.View tunnelTypeView6 = view6_profile.findViewById(2131296500);
+                    android.view.View tunnelTypeView6 = view6_profile.findViewById(R.id.tunnelType);
                     AutoCompleteTextView tunnelTypeAutocomplete = tunnelTypeView6 != null ? (AutoCompleteTextView) tunnelTypeView6 : null;
                     if (tunnelTypeAutocomplete != null) {
                         tunnelTypeAutocomplete.setAdapter(adapter);
@@ -522,21 +524,21 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     MainActivity.Companion companion9 = MainActivity.Companion;
                     MainActivity mainActivity7 = this.activity;
                     mainActivity7.dismissDialogs();
-                    android.view.View view7_server = mainActivity7.getLayoutInflater().inflate(2131492923, null);
-                    TextInputEditText serverNameEditText = view7_server.findViewById(2131296531);
-                    TextInputEditText serverHostEditText = view7_server.findViewById(2131296530);
-                    TextInputEditText countryFlagEditText = view7_server.findViewById(2131296569);
-                    TextInputEditText tcpPortEditText = view7_server.findViewById(2131296534);
-                    TextInputEditText udpPortEditText = view7_server.findViewById(2131296523);
-                    TextInputEditText sslPortEditText = view7_server.findViewById(2131296529);
-                    TextInputEditText vpnUserEditText = view7_server.findViewById(2131296524);
-                    TextInputEditText vpnPassEditText = view7_server.findViewById(2131296522);
-                    TextInputEditText sshPortEditText = view7_server.findViewById(2131296528);
-                    TextInputEditText customCertEditText = view7_server.findViewById(2131296518);
-                    TextInputEditText slowDnsHostEditText = view7_server.findViewById(2131296532);
-                    TextInputEditText slowDnsKeyEditText = view7_server.findViewById(2131296533);
-                    TextInputEditText udpObfsEditText = view7_server.findViewById(2131296521);
-                    TextInputEditText udpUserEditText = view7_server.findViewById(2131296520);
+                    android.view.View view7_server = mainActivity7.getLayoutInflater().inflate(R.layout.dialog_own_server, null);
+                    TextInputEditText serverNameEditText = view7_server.findViewById(R.id.etServerName);
+                    TextInputEditText serverHostEditText = view7_server.findViewById(R.id.etServerHost);
+                    TextInputEditText countryFlagEditText = view7_server.findViewById(R.id.etFlag);
+                    TextInputEditText tcpPortEditText = view7_server.findViewById(R.id.etTcpPort);
+                    TextInputEditText udpPortEditText = view7_server.findViewById(R.id.etUdpPort);
+                    TextInputEditText sslPortEditText = view7_server.findViewById(R.id.etSslPort);
+                    TextInputEditText vpnUserEditText = view7_server.findViewById(R.id.etVpnUser);
+                    TextInputEditText vpnPassEditText = view7_server.findViewById(R.id.etVpnPass);
+                    TextInputEditText sshPortEditText = view7_server.findViewById(R.id.etSshPort);
+                    TextInputEditText customCertEditText = view7_server.findViewById(R.id.etCustomCert);
+                    TextInputEditText slowDnsHostEditText = view7_server.findViewById(R.id.etSlowDnsHost);
+                    TextInputEditText slowDnsKeyEditText = view7_server.findViewById(R.id.etSlowDnsKey);
+                    TextInputEditText udpObfsEditText = view7_server.findViewById(R.id.etUdpObfs);
+                    TextInputEditText udpUserEditText = view7_server.findViewById(R.id.etUdpUser);
                     MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(mainActivity7);
                     dialogBuilder.a.e = "Create Own Server";
                     dialogBuilder.a.r = view7_server;
@@ -551,7 +553,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     // 3) below. The stored ServerType and ServerProtocol strings must match these
                     // entries exactly to be selected.
                     java.util.List<String> cdnProviders = kotlin.collections.ArraysKt.asList(new String[]{"WS Server", "Cloudfront", "Alibaba", "CF Worker", "GCP"});
-                    android.view.View cdnProviderView = view7_server.findViewById(2131296361);
+                    android.view.View cdnProviderView = view7_server.findViewById(R.id.cdnProvider);
                     // These casts are unchecked. If the view is not an AutoCompleteTextView, the
                     // ClassCastException leaves through the outer catch.
                     AutoCompleteTextView autoCompleteCdnProvider = (AutoCompleteTextView) cdnProviderView;
@@ -559,17 +561,17 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     autoCompleteCdnProvider.setAdapter(cdnProviderAdapter);
                     autoCompleteCdnProvider.setText((CharSequence) cdnProviders.get(0), false);
                     java.util.List<String> serverProtocols = kotlin.collections.ArraysKt.asList(new String[]{"OVPN", "SSH", "DNSTT", "UDP Hysteria"});
-                    android.view.View serverProtocolView = view7_server.findViewById(2131296949);
+                    android.view.View serverProtocolView = view7_server.findViewById(R.id.serverProtocol);
                     AutoCompleteTextView autoCompleteServerProtocol = (AutoCompleteTextView) serverProtocolView;
                     ArrayAdapter serverProtocolAdapter = new ArrayAdapter(mainActivity7, android.R.layout.simple_list_item_1, serverProtocols);
                     autoCompleteServerProtocol.setAdapter(serverProtocolAdapter);
                     autoCompleteServerProtocol.setText((CharSequence) serverProtocols.get(0), false);
-                    android.widget.LinearLayout layUdpObfs = view7_server.findViewById(2131296722);
-                    com.google.android.material.textfield.TextInputLayout tilUdpObfs = view7_server.findViewById(2131297060);
-                    android.widget.LinearLayout layUdpUser = view7_server.findViewById(2131296851);
-                    com.google.android.material.textfield.TextInputLayout tilUdpUser = view7_server.findViewById(2131297070);
-                    android.widget.LinearLayout layTcpUdpSsl = view7_server.findViewById(2131296721);
-                    android.widget.LinearLayout layUsernamePassword = view7_server.findViewById(2131296261);
+                    android.widget.LinearLayout layUdpObfs = view7_server.findViewById(R.id.layUdpObfs);
+                    com.google.android.material.textfield.TextInputLayout tilUdpObfs = view7_server.findViewById(R.id.tilUdpObfs);
+                    android.widget.LinearLayout layUdpUser = view7_server.findViewById(R.id.layUdpUser);
+                    com.google.android.material.textfield.TextInputLayout tilUdpUser = view7_server.findViewById(R.id.tilUdpUser);
+                    android.widget.LinearLayout layTcpUdpSsl = view7_server.findViewById(R.id.layTcpUdpSsl);
+                    android.widget.LinearLayout layUsernamePassword = view7_server.findViewById(R.id.layUsernamePassword);
                     autoCompleteServerProtocol.setOnItemClickListener(new OwnServerItemClickListener(
                         serverProtocolAdapter, layUdpObfs, tilUdpObfs, layUdpUser, tilUdpUser, layTcpUdpSsl, layUsernamePassword
                     ));
