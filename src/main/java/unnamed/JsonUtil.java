@@ -8,7 +8,6 @@ import com.google.gson.LongSerializationPolicy;
 import com.google.gson.ToNumberPolicy;
 import com.google.gson.internal.Excluder;
 import com.google.gson.reflect.TypeToken;
-import com.v2ray.ang.util.JsonUtil$toJsonPretty$gsonPre$1;
 
 import java.util.Objects;
 
@@ -58,7 +57,7 @@ public abstract class JsonUtil
 		// they are.
 		gsonBuilder.j = prettyFormat;
 		gsonBuilder.i = false;
-		TypeToken typeToken = new JsonUtil$toJsonPretty$gsonPre$1();
+		TypeToken typeToken = new TypeToken<Double>() {};
 		PrettyJsonSerializer serializer = new PrettyJsonSerializer();
 		Type type = typeToken.b;
 		Objects.requireNonNull( type );

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.*;
 
-/** Issue 5's library pieces that no app screen reaches, each called on input. */
+/** The library pieces that no app screen reaches, each called on input. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesExample {
     static void show(String call, Object result) {
