@@ -38,7 +38,7 @@ public abstract class JsonUtil
 		return gson.c( src, new TypeToken<>( type ) );
 	}
 
-	public static String toJson2( Object obj )
+	public static String toJson( Object obj )
 	{
 		String json = JsonUtil.gson.g( obj );
 		RuntimeUtils.checkNotNullExpressionValue( json, "toJson(...)" );

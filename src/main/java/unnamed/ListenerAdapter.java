@@ -435,7 +435,7 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
      */
     @Override
     public final Object apply(Object input) throws ImageCaptureException {
-        ImageRequest2 request = (ImageRequest2) input;
+        JpegRequest request = (JpegRequest) input;
         Packet packet = request.packet;
         try {
             int format = packet.e();
@@ -557,7 +557,7 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
         return gson.b(new JsonTreeReader(jsonElement), typeToken);
     }
 
-    public final EncodedImage encodeBytes(ImageRequest2 request, int format) {
+    public final EncodedImage encodeBytes(JpegRequest request, int format) {
         Packet packet = request.packet;
         ImageProxy imageProxy = (ImageProxy) packet.c();
         IncorrectJpegMetadataQuirk jpegQuirk = ((JpegMetadataCorrector) this.target).a;
@@ -731,7 +731,7 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
         ((RendererType) this.target).callback.zzn(false);
     }
 
-    public static EncodedImage encodeImage(ImageRequest2 request) throws ImageCaptureException {
+    public static EncodedImage encodeImage(JpegRequest request) throws ImageCaptureException {
         Packet packet = request.packet;
         ImageProxy imageProxy = (ImageProxy) packet.c();
         Rect cropRect = packet.b();

@@ -45,7 +45,7 @@ public class CallbacksExample {
         };
         Packet packet = new Packet(yuv, null, 35, new Size(4, 2), new Rect(0, 0, 4, 2), 0, new Matrix(), null);
         try {
-            EncodedImage jpeg = (EncodedImage) new ListenerAdapter(new Quirks(List.of())).apply(new ImageRequest2(packet, 90));
+            EncodedImage jpeg = (EncodedImage) new ListenerAdapter(new Quirks(List.of())).apply(new JpegRequest(packet, 90));
             System.out.println("apply(YUV 4x2) -> JPEG of " + ((byte[]) jpeg.c()).length + " bytes, " + jpeg.h());
         } catch (Exception e) {
             System.out.println("apply(YUV 4x2) -> " + e);

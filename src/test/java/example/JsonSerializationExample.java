@@ -28,7 +28,7 @@ public class JsonSerializationExample {
         String json = "{\"remarks\":\"a<b=c\",\"ports\":[443,8.5],\"tls\":true,\"dns\":null}";
         Object config = JsonUtil.fromJson(Object.class, json);
         show("JsonUtil.fromJson(Object.class, " + json + ")", config);
-        show("JsonUtil.toJson2(that)", JsonUtil.toJson2(config));
+        show("JsonUtil.toJson(that)", JsonUtil.toJson(config));
         show("JsonUtil.toJsonPretty(that)", "\n" + JsonUtil.toJsonPretty(config));
         try {
             JsonUtil.fromJson(Object.class, "[1,}");

@@ -25,8 +25,8 @@ public class JsonUtilTest {
         assertEquals(443, server.port);
         assertEquals(Arrays.asList("h1", "h2"), server.hosts);
         server.remarks = null;
-        assertEquals("{\"port\":443,\"hosts\":[\"h1\",\"h2\"]}", JsonUtil.toJson2(server));
-        assertEquals("\"a\\u003cb\\u003d\"", JsonUtil.toJson2("a<b="));
+        assertEquals("{\"port\":443,\"hosts\":[\"h1\",\"h2\"]}", JsonUtil.toJson(server));
+        assertEquals("\"a\\u003cb\\u003d\"", JsonUtil.toJson("a<b="));
     }
 
     @Test

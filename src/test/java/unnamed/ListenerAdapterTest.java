@@ -126,7 +126,7 @@ public class ListenerAdapterTest {
             public int getHeight() { return 2; }
             public PlaneProxy[] getPlanes() { return new PlaneProxy[] {() -> luma, () -> chroma, () -> chroma}; }
         };
-        EncodedImage encoded = (EncodedImage) encoder.apply(new ImageRequest2(new Packet(yuv, null, 35, new Size(4, 2), new Rect(2, 0, 4, 2), 0, new Matrix(), null), 90));
+        EncodedImage encoded = (EncodedImage) encoder.apply(new JpegRequest(new Packet(yuv, null, 35, new Size(4, 2), new Rect(2, 0, 4, 2), 0, new Matrix(), null), 90));
         assertEquals(List.of((byte) -1, (byte) -40, 256, new Size(2, 2), new Rect(0, 0, 2, 2)), List.of(((byte[]) encoded.c())[0], ((byte[]) encoded.c())[1], encoded.e(), encoded.h(), encoded.b()));
         assertTrue(closed);
         byte[] jpeg = {-1, -40, -1, -31, 0, 4, 7, 7, -1, -38, 1, 2};
@@ -136,14 +136,14 @@ public class ListenerAdapterTest {
         image = (EncodedImage) encoder.apply(request(leadingJunk, 4101));
         assertArrayEquals(new byte[] {-1, -40, -1, -38, 1}, (byte[]) image.c());
         closed = false;
-        ImageRequest2 other = request(jpeg, 34);
+        JpegRequest other = request(jpeg, 34);
         assertThrows(IllegalArgumentException.class, () -> encoder.apply(other));
         assertTrue(closed);
     }
 
     private boolean closed;
 
-    private ImageRequest2 request(byte[] bytes, int format) throws Exception {
+    private JpegRequest request(byte[] bytes, int format) throws Exception {
         ByteBuffer buffer = ByteBuffer.wrap(bytes.clone());
         buffer.position(bytes.length);
         ImageProxy proxy = new ImageProxy() {
@@ -153,7 +153,7 @@ public class ListenerAdapterTest {
             public int getHeight() { return 1; }
             public PlaneProxy[] getPlanes() { return new PlaneProxy[] {() -> buffer}; }
         };
-        return new ImageRequest2(new Packet(proxy, new ExifData(new ExifInterface(new ByteArrayInputStream(bytes))), format, new Size(1, 1), new Rect(0, 0, 1, 1), 90, new Matrix(), null), 95);
+        return new JpegRequest(new Packet(proxy, new ExifData(new ExifInterface(new ByteArrayInputStream(bytes))), format, new Size(1, 1), new Rect(0, 0, 1, 1), 90, new Matrix(), null), 95);
     }
 
     @Test
