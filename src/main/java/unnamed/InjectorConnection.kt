@@ -21,7 +21,7 @@ class InjectorConnection(
         activity.injectorService?.setInjectorListener(activity)
     }
 
-    override fun onServiceDisconnected(arg0: ComponentName) {
+    override fun onServiceDisconnected(className: ComponentName) {
 
         activity.injectorService = null
     }
