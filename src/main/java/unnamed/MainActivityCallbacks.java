@@ -18,8 +18,6 @@ import com.v2ray.ang.util.GoogleMobileAdsConsentManager;
 import com.v2ray.ang.util.MainActivityWifi;
 import com.v2ray.ang.viewmodel.ConfigData;
 
-import java.util.Arrays;
-
 import kotlin.Lazy;
 
 import org.json.JSONObject;
@@ -41,11 +39,6 @@ public final class MainActivityCallbacks implements NavigationView.OnNavigationI
 	public void consentGatheringComplete( FormError error )
 	{
 		// Consent still counts as complete when gathering reported an error.
-		if( error != null )
-		{
-			MainActivity.Companion companion = MainActivity.Companion;
-			String.format( "%s: %s", Arrays.copyOf( new Object[] { Integer.valueOf( error.a ), error.b }, 2 ) );
-		}
 		MainActivity mainActivity = activity;
 		mainActivity.consentCompleted.set( true );
 		GoogleMobileAdsConsentManager consentManager = mainActivity.googleMobileAdsConsentManager;
@@ -66,7 +59,6 @@ public final class MainActivityCallbacks implements NavigationView.OnNavigationI
 	@Override
 	public boolean onNavigationItemSelected( MenuItem item )
 	{
-		final MainActivity.Companion companion = MainActivity.Companion;
 		RuntimeUtils.checkNotNullParameter( item, "item" );
 		int id = item.getItemId();
 		MainActivity mainActivity = activity;
@@ -142,7 +134,6 @@ public final class MainActivityCallbacks implements NavigationView.OnNavigationI
 	{
 		MainActivity mainActivity = activity;
 		String response = (String)obj;
-		MainActivity.Companion.getClass();
 		boolean parsed = false;
 		try {
 			// The response is decoded before JSON parsing. A missing Version or ReleaseNotes
@@ -176,7 +167,6 @@ public final class MainActivityCallbacks implements NavigationView.OnNavigationI
 			// stores nothing.
 			if( compared > 0 )
 			{
-				Lazy lazy = AppSettings.lazyInstance;
 				AppSettings.getInstance().putString( "UltraTunnel", response );
 				RuntimeUtils.checkNotNull( releaseNotes );
 				mainActivity.showUpdateDialog( releaseNotes, newVersion );
@@ -185,12 +175,10 @@ public final class MainActivityCallbacks implements NavigationView.OnNavigationI
 		}
 		catch( Throwable e )
 		{
-			e.getMessage();
 			// An answer that parsed is stored when no stored version compares with it: none is
 			// stored or readable, or either version is not numeric.
 			if( parsed )
 			{
-				Lazy lazy = AppSettings.lazyInstance;
 				RuntimeUtils.checkNotNull( response );
 				AppSettings.getInstance().putString( "UltraTunnel", response );
 			}
