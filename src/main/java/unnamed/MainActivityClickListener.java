@@ -71,12 +71,10 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     return;
                 }
                 case 1: {
-                    MainActivity.Companion companion = MainActivity.Companion;
                     mainActivity.applyConfig(AppSettings.getServerConfig());
                     return;
                 }
                 case 2: {
-                    MainActivity.Companion companion2 = MainActivity.Companion;
                     // While the config flag is on, the service is left alone and only a toast is
                     // shown.
                     if (AppSettings.getConfigEnabled() == true) {
@@ -88,12 +86,10 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     }
                 }
                 case 3: {
-                    MainActivity.Companion companion3 = MainActivity.Companion;
                     mainActivity.dismissDialogs();
                     return;
                 }
                 case 4: {
-                    MainActivity.Companion companion4 = MainActivity.Companion;
                     // The click target must be non-null because the share view is built against
                     // it.
                     RuntimeUtils.checkNotNullParameter(it, "it");
@@ -171,19 +167,17 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 }
 
                 case 5: {
-                    MainActivity.Companion companion5 = MainActivity.Companion;
                     mainActivity.refreshState();
                     return;
                 }
                 case 6: {
-                    MainActivity.Companion companion6 = MainActivity.Companion;
                     ConfigData configData = mainActivity.getConfigData();
                     // A null config object, a null link and an empty link all end at the toast
                     // below.
                     String whatsApp = configData != null ? configData.getWhatsApp() : null;
                     if (whatsApp != null) {
                         if (whatsApp.length() != 0) {
-                            String trim = kotlin.text.StringsKt.trim((CharSequence) whatsApp).toString();
+                            String trim = kotlin.text.StringsKt.trim(whatsApp).toString();
                             Uri parse = Uri.parse(trim);
                             Uri uri = parse;
 
@@ -214,7 +208,6 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 }
 
                 case 7: {
-                    MainActivity.Companion companion7 = MainActivity.Companion;
                     ConfigData configData2 = mainActivity.getConfigData();
                     String facebook = configData2 != null ? configData2.getFacebook() : null;
                     // The link is read a second time below. If that read gives null, the branch
@@ -224,7 +217,6 @@ public final class MainActivityClickListener implements View.OnClickListener {
                         if (configData3 != null) {
                             String configDataFacebook = configData3.getFacebook();
                             if (configDataFacebook != null) {
-                                kotlin.text.StringsKt.removeSuffix(configDataFacebook, "/");
                                 Uri facebookAppUri = Uri.parse("fb://facewebmodal/f?href=" + configDataFacebook);
                                 Uri facebookWebUri = Uri.parse(configDataFacebook);
                                 android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, facebookAppUri);
@@ -243,7 +235,6 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 }
 
                 case 8: {
-                    MainActivity.Companion companion8 = MainActivity.Companion;
                     // Any open dialog is dismissed first, because myAlertDialog tracks only one
                     // dialog at a time.
                     MainActivity mainActivity6 = this.activity;
@@ -281,7 +272,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     if (tunnelTypeAutocomplete != null) {
                         // Passing false sets the text without filtering, so the first entry shows
                         // without the dropdown opening.
-                        tunnelTypeAutocomplete.setText((CharSequence) items.get(0), false);
+                        tunnelTypeAutocomplete.setText(items.get(0), false);
                     }
                     if (tunnelTypeAutocomplete != null) {
                         // This listener gets the same views that the restore switch below toggles.
@@ -305,7 +296,6 @@ public final class MainActivityClickListener implements View.OnClickListener {
                         nameEditText.setText(jsonObject.getString("Name"));
                         infoEditText.setText(jsonObject.getString("Info"));
                         String payload = jsonObject.getString("Payload");
-                        MainActivity.Companion companionPayload = MainActivity.Companion;
                         // Payload, SNI, custom proxy, V2ray config and BugDNS pass through
                         // sanitize before display, while name, info and proxy port are shown as
                         // stored.
@@ -329,8 +319,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                                 case "Http/Ws Proxy":
                                     selectedIndex = 0;
                                     if (llHttpWsPayload != null) {
-                                        android.view.View view = llHttpWsPayload;
-                                        view.setVisibility(0);
+                                        llHttpWsPayload.setVisibility(0);
                                     }
                                     if (tilNamespace != null) {
                                         tilNamespace.setVisibility(0);
@@ -352,8 +341,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                                 case "SSL Direct":
                                     selectedIndex = 1;
                                     if (llHttpWsPayload != null) {
-                                        android.view.View view2 = llHttpWsPayload;
-                                        view2.setVisibility(8);
+                                        llHttpWsPayload.setVisibility(8);
                                     }
                                     if (tilNamespace != null) {
                                         tilNamespace.setVisibility(8);
@@ -375,8 +363,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                                 case "SSL + Payload":
                                     selectedIndex = 2;
                                     if (llHttpWsPayload != null) {
-                                        android.view.View view3 = llHttpWsPayload;
-                                        view3.setVisibility(8);
+                                        llHttpWsPayload.setVisibility(8);
                                     }
                                     if (tilNamespace != null) {
                                         tilNamespace.setVisibility(8);
@@ -398,8 +385,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                                 case "SSL + Payload + WS":
                                     selectedIndex = 3;
                                     if (llHttpWsPayload != null) {
-                                        android.view.View view4 = llHttpWsPayload;
-                                        view4.setVisibility(0);
+                                        llHttpWsPayload.setVisibility(0);
                                     }
                                     if (tilNamespace != null) {
                                         tilNamespace.setVisibility(0);
@@ -421,8 +407,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                                 case "UDP Hysteria":
                                     selectedIndex = 4;
                                     if (llHttpWsPayload != null) {
-                                        android.view.View view5 = llHttpWsPayload;
-                                        view5.setVisibility(8);
+                                        llHttpWsPayload.setVisibility(8);
                                     }
                                     if (tilNamespace != null) {
                                         tilNamespace.setVisibility(8);
@@ -444,8 +429,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                                 case "V2ray":
                                     selectedIndex = 5;
                                     if (llHttpWsPayload != null) {
-                                        android.view.View view6 = llHttpWsPayload;
-                                        view6.setVisibility(8);
+                                        llHttpWsPayload.setVisibility(8);
                                     }
                                     if (tilNamespace != null) {
                                         tilNamespace.setVisibility(8);
@@ -467,8 +451,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                                 case "Slow DNS":
                                     selectedIndex = 6;
                                     if (llHttpWsPayload != null) {
-                                        android.view.View view7 = llHttpWsPayload;
-                                        view7.setVisibility(8);
+                                        llHttpWsPayload.setVisibility(8);
                                     }
                                     if (tilNamespace != null) {
                                         tilNamespace.setVisibility(8);
@@ -491,7 +474,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                         }
                         // The label is set again after the switch so it shows the restored type
                         // rather than the first entry.
-                        tunnelTypeAutocomplete.setText((CharSequence) items.get(selectedIndex), false);
+                        tunnelTypeAutocomplete.setText(items.get(selectedIndex), false);
                         String bugDns = jsonObject.getString("BugDNS");
                         bugDnsEditText.setText(MainActivity.Companion.sanitize(bugDns));
                         // This box ends up checked whenever a profile is restored, whatever the
@@ -518,7 +501,6 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 }
 
                 default: {
-                    MainActivity.Companion companion9 = MainActivity.Companion;
                     MainActivity mainActivity7 = this.activity;
                     mainActivity7.dismissDialogs();
                     android.view.View view7_server = mainActivity7.getLayoutInflater().inflate(2131492923, null);
@@ -556,13 +538,13 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     AutoCompleteTextView autoCompleteCdnProvider = (AutoCompleteTextView) cdnProviderView;
                     ArrayAdapter cdnProviderAdapter = new ArrayAdapter(mainActivity7, android.R.layout.simple_list_item_1, cdnProviders);
                     autoCompleteCdnProvider.setAdapter(cdnProviderAdapter);
-                    autoCompleteCdnProvider.setText((CharSequence) cdnProviders.get(0), false);
+                    autoCompleteCdnProvider.setText(cdnProviders.get(0), false);
                     java.util.List<String> serverProtocols = kotlin.collections.ArraysKt.asList(new String[]{"OVPN", "SSH", "DNSTT", "UDP Hysteria"});
                     android.view.View serverProtocolView = view7_server.findViewById(2131296949);
                     AutoCompleteTextView autoCompleteServerProtocol = (AutoCompleteTextView) serverProtocolView;
                     ArrayAdapter serverProtocolAdapter = new ArrayAdapter(mainActivity7, android.R.layout.simple_list_item_1, serverProtocols);
                     autoCompleteServerProtocol.setAdapter(serverProtocolAdapter);
-                    autoCompleteServerProtocol.setText((CharSequence) serverProtocols.get(0), false);
+                    autoCompleteServerProtocol.setText(serverProtocols.get(0), false);
                     android.widget.LinearLayout layUdpObfs = view7_server.findViewById(2131296722);
                     com.google.android.material.textfield.TextInputLayout tilUdpObfs = view7_server.findViewById(2131297060);
                     android.widget.LinearLayout layUdpUser = view7_server.findViewById(2131296851);
@@ -646,8 +628,8 @@ public final class MainActivityClickListener implements View.OnClickListener {
                         serverNameEditText.setText(jsonObject.getString("Name"));
                         countryFlagEditText.setText(jsonObject.getString("Flag"));
                         serverHostEditText.setText(jsonObject.getString("ServerIPHost"));
-                        autoCompleteCdnProvider.setText((CharSequence) cdnProviders.get(selectedCdnIndex), false);
-                        autoCompleteServerProtocol.setText((CharSequence) serverProtocols.get(selectedProtocolIndex), false);
+                        autoCompleteCdnProvider.setText(cdnProviders.get(selectedCdnIndex), false);
+                        autoCompleteServerProtocol.setText(serverProtocols.get(selectedProtocolIndex), false);
                         tcpPortEditText.setText(jsonObject.getString("OpenVPNTCPPort"));
                         udpPortEditText.setText(jsonObject.getString("OpenVPNUdpPort"));
                         sshPortEditText.setText(jsonObject.getString("SSH_Port"));
