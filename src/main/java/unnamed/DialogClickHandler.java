@@ -3,14 +3,11 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.journeyapps.barcodescanner.CaptureManager;
-import com.tencent.mmkv.MMKV;
 import com.v2ray.ang.AppConfig;
 import com.v2ray.ang.ui.ServerActivity;
 import com.v2ray.ang.ui.ServerCustomConfigActivity;
 import com.v2ray.ang.ui.UserAssetActivity;
 import com.v2ray.ang.ui.UserAssetUrlActivity;
-
-import kotlin.Lazy;
 
 /**
  * One listener class serves several dialogs, and variant picks the action. target must match it:
@@ -34,8 +31,6 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 ((CaptureManager) obj).activity.finish();
                 return;
             case 1: {
-                int stability = ServerActivity.STABILITY;
-                Lazy storage = AppSettings.mainStorage;
                 ServerActivity serverActivity = (ServerActivity) obj;
                 // The server is removed by its guid before the activity finishes.
                 AppSettings.removeServer(serverActivity.getServerGuid());
@@ -43,8 +38,6 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             }
             case 2: {
-                int stability = ServerCustomConfigActivity.STABILITY;
-                Lazy storage = AppSettings.mainStorage;
                 ServerCustomConfigActivity customConfigActivity = (ServerCustomConfigActivity) obj;
                 // Same order as case 1: remove by guid, then finish.
                 AppSettings.removeServer(customConfigActivity.getServerGuid());
@@ -53,13 +46,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             }
             case 3: {
                 UserAssetActivity userAssetActivity = (UserAssetActivity) obj;
-                int stability = UserAssetActivity.STABILITY;
                 try {
                     // i is the clicked item's index into GEO_FILES_SOURCES. An index outside the
                     // list throws, and the catch leaves both the preference and the text
                     // unchanged.
-                    String str = (String) AppConfig.GEO_FILES_SOURCES.get(i);
-                    Lazy storage = AppSettings.mainStorage;
+                    String str = AppConfig.GEO_FILES_SOURCES.get(i);
                     // The preference is written before the text view. If setText throws, the saved
                     // value stays while the view keeps its old text.
                     AppSettings.settingsStorage().j("pref_geo_files_sources", str);
@@ -70,11 +61,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             }
             default: {
-                int stability = UserAssetUrlActivity.STABILITY;
-                Lazy storage = AppSettings.mainStorage;
                 UserAssetUrlActivity assetUrlActivity = (UserAssetUrlActivity) obj;
                 String assetId = assetUrlActivity.getAssetId();
-                ((MMKV) AppSettings.assetStorage.getValue()).p(assetId);
+                AppSettings.assetStorage.getValue().p(assetId);
                 assetUrlActivity.finish();
                 return;
             }
