@@ -35,9 +35,8 @@ public final class AppUpdateServiceProxy implements zzf, IInterface
 		Parcel obtain = Parcel.obtain();
 		obtain.writeInterfaceToken( "com.google.android.play.core.appupdate.protocol.IAppUpdateService" );
 		obtain.writeString( packageName );
-		int flag = ParcelHelper.FLAG;
-		// 1 marks that a Bundle follows, and params is written directly, so it must not be null.
-		obtain.writeInt( 1 );
+		// FLAG marks that a Bundle follows, and params is written directly, so it must not be null.
+		obtain.writeInt( ParcelHelper.FLAG );
 		params.writeToParcel( obtain, 0 );
 		obtain.writeStrongBinder( (IBinder)zzh );
 		try
@@ -60,8 +59,7 @@ public final class AppUpdateServiceProxy implements zzf, IInterface
 		Parcel obtain = Parcel.obtain();
 		obtain.writeInterfaceToken( "com.google.android.play.core.appupdate.protocol.IAppUpdateService" );
 		obtain.writeString( packageName );
-		int flag = ParcelHelper.FLAG;
-		obtain.writeInt( 1 );
+		obtain.writeInt( ParcelHelper.FLAG );
 		params.writeToParcel( obtain, 0 );
 		obtain.writeStrongBinder( (IBinder)zzh );
 		try
