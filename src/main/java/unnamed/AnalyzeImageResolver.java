@@ -38,14 +38,7 @@ public final class AnalyzeImageResolver implements CallbackToFutureAdapter$Resol
      */
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter$Completer completer) {
-        ImageAnalyzer analyzer = this.analyzer;
-        ImageProxy imageProxy = this.imageProxy;
-        Matrix matrix = this.matrix;
-        Rect cropRect = this.cropRect;
-        ImageAnalysisCallback callback = this.callback;
-        ImageProxy previewImage = this.previewImage;
-
-        AnalyzeImageTask task = new AnalyzeImageTask(analyzer, imageProxy, matrix, previewImage, cropRect, callback, completer);
+        AnalyzeImageTask task = new AnalyzeImageTask(this.analyzer, this.imageProxy, this.matrix, this.previewImage, this.cropRect, this.callback, completer);
         this.executor.execute(task);
         // This string serves only as the future's debug label.
         return "analyzeImage";

@@ -29,9 +29,7 @@ public final class BannerAdListener extends AdListener {
 
     @Override
     public final void onAdLoaded() {
-        String adUnitId = this.adUnitId;
-        BaseAdView adView = this.adView;
         // The argument order is the view first, then the unit id.
-        this.callbacks.onAdLoaded(adView, adUnitId);
+        this.callbacks.onAdLoaded(this.adView, this.adUnitId);
     }
 }

@@ -31,10 +31,9 @@ public final class CombinedFuture implements ListenableFuture
 		// Counts inputs not yet finished, starting at the number of inputs.
 		pending = new AtomicInteger( futuresIgnoringFailures.size() );
 		delegate = RuntimeUtils.getFuture( new ListenerAdapter( this, 12 ) );
-		CompleterFuture delegate2 = delegate;
 		RunnableLambda onDone = new RunnableLambda( this, 15 );
 		Executor executor = ExecutorUtils.directExecutor();
-		delegate2.addListener( onDone, executor );
+		delegate.addListener( onDone, executor );
 		// With no inputs, the future completes at once with an empty list.
 		if( futures.isEmpty() )
 		{
@@ -51,7 +50,7 @@ public final class CombinedFuture implements ListenableFuture
 		int i2 = 0;
 		while( i2 < futures.size() )
 		{
-			final ListenableFuture listenableFuture = (ListenableFuture)(Object)futures.get( i2 );
+			final ListenableFuture listenableFuture = (ListenableFuture)futures.get( i2 );
 			FutureListenerLambda listener = new FutureListenerLambda( this, i2, listenableFuture, 3 );
 			// Listeners run on callbackExecutor, and each one carries the index of its input.
 			listenableFuture.addListener( listener, callbackExecutor );
@@ -77,7 +76,7 @@ public final class CombinedFuture implements ListenableFuture
 			while( iterator.hasNext() )
 			{
 				ListenableFuture listenableFuture = (ListenableFuture)iterator.next();
-				boolean bool = listenableFuture.cancel( mayInterruptIfRunning );
+				listenableFuture.cancel( mayInterruptIfRunning );
 			}
 		}
 		return delegate.cancel( mayInterruptIfRunning );

@@ -3,11 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
-import com.google.android.gms.ads.internal.util.zzax;
 import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.internal.ads.zzcxg;
-
-import org.json.JSONObject;
 
 /**
  * The constructor only stores its five arguments; all the work happens in zzg().
@@ -34,20 +31,10 @@ public final class SignalRunnable implements zzcxg {
         // null configJson throws NullPointerException in either branch.
         switch (this.variant) {
             case 0:
-                JSONObject jSONObject = this.adConfig.configJson;
-                zzax zzo = zzt.zzo();
-                String str2 = this.versionInfo.afmaVersion;
-                String jSONObject2 = jSONObject.toString();
-                String str = this.responseConfig.identifier;
-                zzo.zzg(this.context, str2, jSONObject2, str);
+                zzt.zzo().zzg(this.context, this.versionInfo.afmaVersion, this.adConfig.configJson.toString(), this.responseConfig.identifier);
                 return;
             default:
-                JSONObject jSONObject3 = this.adConfig.configJson;
-                zzax zzo2 = zzt.zzo();
-                String str3 = this.versionInfo.afmaVersion;
-                String jSONObject4 = jSONObject3.toString();
-                String str4 = this.responseConfig.identifier;
-                zzo2.zzg(this.context, str3, jSONObject4, str4);
+                zzt.zzo().zzg(this.context, this.versionInfo.afmaVersion, this.adConfig.configJson.toString(), this.responseConfig.identifier);
                 return;
         }
     }

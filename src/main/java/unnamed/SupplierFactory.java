@@ -40,12 +40,10 @@ public final class SupplierFactory implements zzhpx {
                 return zzcgv;
             }
             case 1: {
-                final zzbkl zzbkl = (zzbkl)this.input.instance;
-                return new IndexedWrapper(zzbkl, 8);
+                return new IndexedWrapper((zzbkl)this.input.instance, 8);
             }
             case 2: {
-                final zzdgh zzdgh = (zzdgh)this.input.instance;
-                return new zzejw(zzdgh);
+                return new zzejw((zzdgh)this.input.instance);
             }
             case 3: {
                 return new IndexedTask((zzezj)this.input.instance, 3);

@@ -25,11 +25,10 @@ public final class VersionedObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        int current = this.lastVersion;
         LiveData liveData = this.liveData;
         // Drops repeat deliveries for the same g, so the wrapped observer sees each version at
         // most once.
-        if (current == liveData.g) {
+        if (this.lastVersion == liveData.g) {
             return;
         }
         this.lastVersion = liveData.g;
