@@ -5,7 +5,6 @@ import android.app.Notification;
 import android.app.Person;
 import android.app.job.JobParameters;
 import android.content.Context;
-import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Icon;
 import android.icu.text.DecimalFormatSymbols;
@@ -71,7 +70,6 @@ public abstract class CompatApi {
         IconCompat icon;
         if (platformPerson.getIcon() != null) {
             Icon platformIcon = platformPerson.getIcon();
-            PorterDuff.Mode defaultTintMode = IconCompat.k;
             icon = IconCompatConverter.fromIcon(platformIcon);
         } else {
             icon = null;

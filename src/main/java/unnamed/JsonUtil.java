@@ -98,7 +98,6 @@ public abstract class JsonUtil
 		if( dateStyle != 2 || timeStyle != 2 )
 		{
 			DateTypeAdapter dateAdapter = new DateTypeAdapter( defaultDateType, dateStyle, timeStyle );
-			ClassAdapterFactory builtinFactory = BuiltinFactories.FACTORY;
 			ClassAdapterFactory dateFactory = new ClassAdapterFactory( Date.class, dateAdapter, 0 );
 			ClassAdapterFactory timestampFactory = null;
 			ClassAdapterFactory sqlDateFactory = null;
@@ -124,7 +123,6 @@ public abstract class JsonUtil
 				arrayList.add( sqlDateFactory );
 			}
 		}
-		Object defaultValue = Gson.l;
 		FieldNamingPolicy fieldNamingPolicy = gsonBuilder.c;
 		// The builder's map and lists are copied, so the new Gson does not share them with the
 		// builder.

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Matrix;
 import android.graphics.Rect;
-import android.graphics.RectF;
 import android.os.RemoteException;
 import android.util.Size;
 import android.view.View;
@@ -53,7 +52,6 @@ import com.google.android.gms.common.api.internal.zabq;
 import com.google.android.gms.common.internal.BaseGmsClient$SignOutCallbacks;
 import com.google.android.gms.internal.ads.zzaif;
 import com.google.android.gms.internal.ads.zzbfi;
-import com.google.android.gms.internal.ads.zzbku;
 import com.google.android.gms.internal.ads.zzbmk;
 import com.google.android.gms.internal.ads.zzbnj;
 import com.google.android.gms.internal.ads.zzbno;
@@ -64,7 +62,6 @@ import com.google.android.gms.internal.ads.zzbpd;
 import com.google.android.gms.internal.ads.zzbwr;
 import com.google.android.gms.internal.ads.zzbzm;
 import com.google.android.gms.internal.ads.zzbzq;
-import com.google.android.gms.internal.ads.zzcds;
 import com.google.android.gms.internal.ads.zzef;
 import com.google.android.gms.internal.ads.zzfo;
 import com.google.android.gms.internal.ads.zzfoh;
@@ -112,7 +109,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.TimeoutException;
 
 /**
@@ -182,7 +178,6 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
     @Override // androidx.core.view.OnApplyWindowInsetsListener
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         AppBarLayout appBarLayout = (AppBarLayout) this.target;
-        WeakHashMap viewProperties = androidx.core.view.i.a;
         // Insets are kept only while the bar fits system windows; otherwise the stored value
         // becomes null.
         WindowInsetsCompat appliedInsets = appBarLayout.getFitsSystemWindows() ? windowInsetsCompat : null;
@@ -263,7 +258,6 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
                 int top = padding.b;
                 int end = padding.c;
                 int bottom = padding.d;
-                WeakHashMap viewProperties = androidx.core.view.i.a;
                 view.setPaddingRelative(start, top, end, bottom);
                 return windowInsetsCompat;
         }
@@ -303,7 +297,7 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
         synchronized (imageCapture.lockedFlashMode) {
             try {
                 if (imageCapture.lockedFlashMode.get() == null) {
-                    imageCapture.lockedFlashMode.set(Integer.valueOf(imageCapture.getFlashMode()));
+                    imageCapture.lockedFlashMode.set(imageCapture.getFlashMode());
                 }
             } catch (Throwable th) {
                 throw th;
@@ -388,7 +382,7 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
             try {
                 // Clearing and reading happen in one getAndSet under the same monitor as
                 // lockFlashMode. An unlock with no prior lock does nothing.
-                Integer lockedMode = (Integer) imageCapture.lockedFlashMode.getAndSet(null);
+                Integer lockedMode = imageCapture.lockedFlashMode.getAndSet(null);
                 if (lockedMode != null) {
                     // Flash is reapplied only when the mode changed while it was locked.
                     if (lockedMode.intValue() != imageCapture.getFlashMode()) {
@@ -448,9 +442,8 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
 
     @Override // androidx.camera.core.impl.utils.futures.FutureCallback
     public final void onSuccess(Object result) {
-        int mode = this.kind;
         Object host = this.target;
-        switch (mode) {
+        switch (this.kind) {
             case 7:
                 List list = (List) result;
                 list.getClass();
@@ -683,7 +676,6 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
 
     @Override
     public final zzga zza() {
-        int unusedFlag = zzcds.w;
         return new zzfv((byte[]) this.target);
     }
 
@@ -751,7 +743,6 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
         Rect outputRect = new Rect(0, 0, cropRect.width(), cropRect.height());
         int rotationDegrees = packet.f();
         Matrix sensorToBufferTransform = packet.g();
-        RectF defaultRect = RectHelper.DEFAULT_RECT;
         // The cropped JPEG starts at the crop origin, so shift the transform accordingly.
         Matrix croppedTransform = new Matrix(sensorToBufferTransform);
         croppedTransform.postTranslate(-cropRect.left, -cropRect.top);
@@ -936,7 +927,6 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
 
     @Override
     public final void onH5AdsEvent(String script) {
-        int unusedFlag = zzbku.d;
         ((WebView) this.target).evaluateJavascript(script, null);
     }
 }

@@ -173,7 +173,7 @@ public final class ObjectTypeAdapter extends TypeAdapter
 			}
 			case BOOLEAN:
 			{
-				return Boolean.valueOf( in.m() );
+				return in.m();
 			}
 			case NULL:
 			{

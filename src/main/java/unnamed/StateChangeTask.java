@@ -5,7 +5,6 @@ import androidx.appcompat.app.AlertDialog$Builder;
 import androidx.camera.camera2.interop.Camera2CameraControl;
 import androidx.camera.core.CameraControl;
 import androidx.camera.video.internal.audio.AudioStream;
-import androidx.camera.video.internal.audio.AudioStreamImpl;
 import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
 
 import com.google.zxing.client.android.AmbientLightManager;
@@ -49,7 +48,6 @@ public final class StateChangeTask implements Runnable {
                 ((AmbientLightManager) target).a.d(flag);
                 break;
             case 1:
-                int i = AudioStreamImpl.n;
                 ((AudioStream.AudioStreamCallback) target).onSilenceStateChanged(flag);
                 break;
             case 2:
