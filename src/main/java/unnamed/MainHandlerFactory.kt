@@ -13,8 +13,7 @@ import kotlinx.coroutines.android.HandlerDispatcher
 private val AndroidDispatcherFactory: HandlerDispatcher? = runCatching {
     // Uses an async main-thread handler so that dispatched coroutines are not held behind sync
     // barriers. If creation throws, this stays null.
-    val dispatcher = HandlerContext(createMainHandler(Looper.getMainLooper()))
-    dispatcher
+    HandlerContext(createMainHandler(Looper.getMainLooper()))
     }.getOrNull()
 
 

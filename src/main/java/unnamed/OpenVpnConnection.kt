@@ -17,7 +17,6 @@ class OpenVpnConnection(
         // Throws ClassCastException if the binder is not an OpenVPNService.LocalBinder.
         activity.openVpnService = (service as OpenVPNService.LocalBinder).service
 
-        activity.openVpnService.toString()
         activity.openVpnService?.client_attach(activity)
         // Runs after attaching, so the refresh sees the newly bound service.
         activity.refreshVpnState()
