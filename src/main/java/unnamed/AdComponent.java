@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.zzdhq;
 import com.google.android.gms.internal.ads.zzdjf;
 import com.google.android.gms.internal.ads.zzdky;
 import com.google.android.gms.internal.ads.zzdtb;
-import com.google.android.gms.internal.ads.zzepw;
 import com.google.android.gms.internal.ads.zzezj;
 import com.google.android.gms.internal.ads.zzfaf;
 import com.google.android.gms.internal.ads.zzfgc;
@@ -166,7 +165,6 @@ public final class AdComponent extends zzdhd {
       // list. A null providedImpl is allowed here.
       this.providedImplFactory = Factory.ofNullable(providedImpl);
       this.sessionProvider = Provider2.of(new SessionFactory(this.requestCompositeProvider, this.providedImplFactory, 1));
-      zzfgc tracer = DefaultTracer.INSTANCE;
       Provider2 sessionSignal = Provider2.of(new MappedProvider(this.sessionProvider, 20));
       Provider2 inspectorState = Provider2.of(new SwitchingProvider5(adsCoreComponent.appContext, this.requestContext, adsCoreComponent.deviceInfo, adsCoreComponent.adSettings, adsCoreComponent.networkClient, adsCoreComponent.timeSource, adsCoreComponent.adInspector));
       Provider2 inspectorWrapper = Provider2.of(new ProviderWrapper(inspectorState, 16));
@@ -203,12 +201,9 @@ public final class AdComponent extends zzdhd {
       signalsBuilder.add(jsEventSignal);
       ImmutableListBuilder signalSet = signalsBuilder.build();
       this.signalListProvider = new ListProvider(signalSet, 11);
-      int signalsDefaultId = SignalsDefaults.ID;
-      int renderDefaultId = RenderDefaults.ID;
       this.switchingSignalsFactory = new SwitchingProvider8(adsCoreComponent.configInstance, adsCoreComponent.appContext, adsCoreComponent.deviceInfo, this.requestContext, schedulers, this.timeoutProvider, this.adContextProvider, adsCoreComponent.signalExecutor, adsCoreComponent.cacheManager, this.signalListProvider);
       Provider2 signalsStage = Provider2.of(SignalsStageProvider.INSTANCE);
       Provider2 rendererStage = Provider2.of(RendererStageProvider.INSTANCE);
-      int mapSize = ProviderMap.SIZE;
       // The map is sized for exactly the two stages put below. LinkedHashMap keeps insertion
       // order, so SIGNALS is iterated before RENDERER.
       LinkedHashMap stageMap = MapUtils.newLinkedHashMap(2);
@@ -462,7 +457,6 @@ public final class AdComponent extends zzdhd {
       renderingStateBuilder.addSupplier(renderingStateSignal);
       ImmutableListBuilder renderingStateSet = renderingStateBuilder.build();
       Provider2 renderingStateList = Provider2.of(new ListProvider(renderingStateSet, 16));
-      zzepw defaultSignals = DefaultSignalSet.INSTANCE;
       // Collects scheduledSignalProvider, signalChain, signalUnion and renderingStateList. It is a
       // field because pipelineComposite and rendererTypeProvider both take the same instance.
       this.requestPipeline = new RequestPipelineFactory(this.scheduledSignalProvider, adsCoreComponent.deviceInfo, adsCoreComponent.adRequestFactory, this.deviceServiceFactory, adsCoreComponent.requestConfiguration, this.signalChain, adsCoreComponent.adSettings, this.emptyProvider, signalUnion, this.requestContext, renderingStateList, this.executorProvider);
@@ -515,7 +509,6 @@ public final class AdComponent extends zzdhd {
       this.deviceServiceValue = ConstantProvider.of(new ValueFactory(this.deviceService, this.adsCoreComponent.mainExecutor, 14));
       this.signalCollector = Provider2.of(new SignalCollectorFactory(appContext, signalExecutor, this.timeoutProvider, 0));
       ScriptFactory adapterScript = new ScriptFactory(adsCoreComponent.adapterRegistry, 11);
-      int nativeDefaultId = NativeDefaults.ID;
       // Must be assigned before nativeSignals and nativeRender, which both take loaderProvider.
       this.loaderProvider = Provider2.of(new LoaderFactory(this.policyContextProvider, adsCoreComponent.backgroundExecutor, this.signalCollector, adsCoreComponent.deviceInfo, adsCoreComponent.nativeAdMapper, this.requestCompositeProvider, adapterScript, adsCoreComponent.omidSessionFactory,
             adsCoreComponent.omidSettings, adsCoreComponent.jsEngine, adsCoreComponent.mediationConfig, 3));
@@ -569,7 +562,6 @@ public final class AdComponent extends zzdhd {
       ValueFactory networkValue = new ValueFactory(networkService, networkComposite, 22);
       zzfgc.a();
       SwitchingProvider9 policyContextSwitch = new SwitchingProvider9(this.policyContextProvider, 13);
-      int networkDefaultId = NetworkDefaults.ID;
       zzfgc.a();
       // networkComposite is shared with networkValue above. Both values wrap one composite
       // instance.

@@ -8,7 +8,6 @@ import com.google.android.gms.internal.ads.zzcri;
 import com.google.android.gms.internal.ads.zzcvu;
 import com.google.android.gms.internal.ads.zzdfe;
 import com.google.android.gms.internal.ads.zzdtb;
-import com.google.android.gms.internal.ads.zzepw;
 import com.google.android.gms.internal.ads.zzezj;
 import com.google.android.gms.internal.ads.zzezy;
 import com.google.android.gms.internal.ads.zzfaf;
@@ -192,7 +191,6 @@ public final class AdServiceComponent extends zzcny {
         // This may hold null. Both linkedRequestProvider and requestSignalSource are built on it.
         this.requestInstance = InstanceHolder.ofNullable(requestDependency);
         this.linkedRequestProvider = Provider2.of(new LinkedFactory(this.compositeProvider, this.requestInstance, 1));
-        zzfgc fgcInstance = FgcHolder.INSTANCE;
         Provider2 linkedWrapper = Provider2.of(new WrapperFactory(this.linkedRequestProvider, 20));
         Provider2 inspectorProvider;
         Provider2 dataAssembly = Provider2.of(new AssemblyFactory(sharedContext, this.policyProvider, configProvider, signalsComponent.dataFactory, signalsComponent.storageProvider, requestSource, inspectorProvider = signalsComponent.inspectorProvider));
@@ -230,14 +228,11 @@ public final class AdServiceComponent extends zzcny {
         setConsumerFactory = new SetConsumerFactory(listenerSet, 11);
         AdsSignalsComponent viewComponent = this.signalsComponent;
         InstanceHolder applicationInstance = viewComponent.applicationInstance;
-        int adModuleMarker = AdModule.MARKER;
-        int signalModuleMarker = SignalModule.MARKER;
         // These ten inputs must all be assigned before this line. setConsumerFactory is the last
         // of them, built just above.
         adViewFactory = new AdViewFactory(applicationInstance, viewComponent.contextProvider, viewComponent.configProvider, this.policyProvider, cocInstance, requestConfigProvider, this.assemblyProvider, viewComponent.executorProvider, viewComponent.loggerProvider, setConsumerFactory);
         Provider2 signalsEntry = Provider2.of(SignalsEntry.INSTANCE);
         Provider2 rendererEntry = Provider2.of(RendererEntry.INSTANCE);
-        int mapMarker = ProviderMap.MARKER;
         // The expected size of 2 matches the two puts below. LinkedHashMap keeps insertion order,
         // SIGNALS then RENDERER. Each key and provider is null-checked before it is put, so a null
         // fails here instead of entering the map.
@@ -489,7 +484,6 @@ public final class AdServiceComponent extends zzcny {
         Provider2 storeConsumer = Provider2.of(new SetConsumerFactory(storeSet, 16));
         AdsSignalsComponent loaderComponent = this.signalsComponent;
         ConfigProvider loaderConfig = loaderComponent.configProvider;
-        zzepw epwInstance = EpwHolder.INSTANCE;
         BindingFactory loaderData;
         // All twelve inputs must already exist, including signalCollector and storeConsumer built
         // just above. The result is also consumed by loaderComposite and rendererProvider.
@@ -531,7 +525,6 @@ public final class AdServiceComponent extends zzcny {
         QuadFactory rtbRenderer = new QuadFactory(rendererDual, rtbProvider = rendererComponent.rtbProvider, selfLinked, resourceCombined, 0);
         composedProvider = Provider2.of(new ComposedFactory(rendererComponent.contextProvider, rendererComponent.executorProvider, requestConfigProvider, 0));
         AdapterFactory bannerAdapter = new AdapterFactory(rendererComponent.bannerProvider, 11);
-        int rendererModuleMarker = RendererModule.MARKER;
         Provider2 mediationProvider;
         Provider2 clientInfo;
         Provider2 componentPolicyPair;
@@ -540,7 +533,6 @@ public final class AdServiceComponent extends zzcny {
         // for firstPartyRenderer.
         Provider2 componentProvider = Provider2.of(new ComponentFactory(componentPolicyPair = policyPair, rendererComponent.handlerProvider, composedProvider, rendererConfig = rendererComponent.configProvider, rendererComponent.interstitialProvider, this.compositeProvider, bannerAdapter, mediationProvider = rendererComponent.mediationProvider, rendererComponent.nativeProvider, clientInfo = rendererComponent.clientInfoProvider,
                 rendererComponent.monitorProvider, 3));
-        int firstPartyModuleMarker = FirstPartyModule.MARKER;
         Provider2 dispatcher = rendererComponent.dispatcherProvider;
         Provider2 firstPartyPolicyPair;
         FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(selfInstance, firstPartyPolicyPair = componentPolicyPair, dispatcher, componentProvider, this.policyProvider, rendererConfig, mediationProvider, this.assemblyProvider, clientInfo);
@@ -590,7 +582,6 @@ public final class AdServiceComponent extends zzcny {
         PairFactory networkPair = new PairFactory(networkContextFactory, networkComposite, 22);
         zzfgc.a();
         IndexedFactory policyPairIndexed = new IndexedFactory(this.policyPairProvider, 13);
-        int networkModuleMarker = NetworkModule.MARKER;
         zzfgc.a();
         PairFactory networkPolicyPair = new PairFactory(policyPairIndexed, networkComposite, 20);
         zzfgc.a();

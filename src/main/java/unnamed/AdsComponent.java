@@ -5,7 +5,6 @@ import com.google.android.gms.internal.ads.zzcvu;
 import com.google.android.gms.internal.ads.zzdoo;
 import com.google.android.gms.internal.ads.zzdor;
 import com.google.android.gms.internal.ads.zzdtb;
-import com.google.android.gms.internal.ads.zzepw;
 import com.google.android.gms.internal.ads.zzezj;
 import com.google.android.gms.internal.ads.zzezy;
 import com.google.android.gms.internal.ads.zzfaf;
@@ -176,7 +175,6 @@ public final class AdsComponent extends zzdor {
     // wrapped handle.
     this.serviceProvider = InstanceHolder.ofNullable(serviceHandle);
     this.sessionProvider = Provider2.memoize(new SessionFactory(this.scheduleProvider, this.serviceProvider, 1));
-    zzfgc defaultSettings = DefaultSettings.INSTANCE;
     Provider2 sessionMapped = Provider2.memoize(new MappedProvider(this.sessionProvider, 20));
     Provider2 deviceSwitch = Provider2.memoize(new SwitchingProvider5(context.appContext, this.settingsHolder, context.clock, context.flagSource, context.deviceInfo, timeoutSource, context.inspectorSettings));
     Provider2 deviceWrapper = Provider2.memoize(new ProviderWrapper(deviceSwitch, 16));
@@ -212,14 +210,11 @@ public final class AdsComponent extends zzdor {
     // adapterValue also reuses viewHolder.
     this.viewHolder = new ListProvider(listenerList, 11);
     InstanceHolder configHolder = this.context.configHolder;
-    int loaderFlag = LoaderFlags.VALUE;
-    int rendererFlag = RendererFlags.VALUE;
     this.adsManager = new SwitchingProvider8(configHolder, this.context.appContext, this.context.clock, this.settingsHolder, this.coreFactory, this.clockProvider, this.requestProvider, this.context.signalExecutor, this.context.loggingSource, this.viewHolder);
 
     // Stage providers keyed by zzfhb
     Provider2 signalsStage = Provider2.memoize(ProviderOne.INSTANCE);
     Provider2 rendererStage = Provider2.memoize(ProviderTwo.INSTANCE);
-    int mapFlag = ProviderMap.INIT_FLAG;
     // Capacity 2 matches the two entries. LinkedHashMap keeps insertion order, so SIGNALS stays
     // ahead of RENDERER.
     LinkedHashMap stageMap = LinkedMaps.withCapacity(2);
@@ -460,7 +455,6 @@ public final class AdsComponent extends zzdor {
     cacheSwitchSet.addAll(cacheSwitchIndex);
     ProviderList cacheSwitchEntries = cacheSwitchSet.build();
     Provider2 cacheSwitchList = Provider2.memoize(new ListProvider(cacheSwitchEntries, 16));
-    zzepw defaultEvents = DefaultEventSource.INSTANCE;
     // renderingContext needs signalCollector, cacheSwitchList and chainValueProvider, which are
     // all assigned above. rendererTypeProvider uses it again directly.
     this.renderingContext = new RenderingContextFactory(this.signalChainProvider, this.context.clock, this.context.adSizeSource, this.timerHolder, this.context.orientationSource, this.chainValueProvider, this.context.flagSource, this.emptyProvider, signalCollector, this.settingsHolder, cacheSwitchList, this.loggerProvider);
@@ -502,10 +496,8 @@ public final class AdsComponent extends zzdor {
     // taskProvider has to exist before mediationWindow, which takes it as an argument.
     this.taskProvider = Provider2.memoize(new TaskFactory(this.context.appContext, this.context.signalExecutor, this.clockProvider, 0));
     ScriptFactory mediationScript = new ScriptFactory(this.context.mediationSource, 11);
-    int networkFlag = NetworkFlags.VALUE;
     Provider2 mediationWindow = Provider2.memoize(new WindowFactory(this.provider, this.context.handlerSource, this.taskProvider, this.context.clock, this.context.networkConfigSource, this.scheduleProvider, mediationScript, this.context.gmsVersionSource, this.context.mediationConfigSource, this.context.adUnitSource,
         this.context.mediationTimeoutSource, 3));
-    int sourceFlag = SourceFlags.VALUE;
     FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(this.provider, this.context.clock, this.settingsHolder, this.context.componentSource, selfInstance, mediationWindow, this.context.gmsVersionSource, this.requestProvider, this.context.adUnitSource, 2);
     ExecutorProvider recursiveExecutor = new ExecutorProvider(settings, 4);
     DefaultProvider recursiveDefaults = new DefaultProvider(dataStore, 14);
@@ -547,7 +539,6 @@ public final class AdsComponent extends zzdor {
     ValueFactory webViewValue = new ValueFactory(networkService, webViewComposite, 22);
     zzfgc.a();
     SwitchingProvider9 providerSwitch = new SwitchingProvider9(this.provider, 13);
-    int adapterFlag = AdapterFlags.VALUE;
     zzfgc.a();
     ValueFactory networkValue = new ValueFactory(providerSwitch, webViewComposite, 20);
     zzfgc.a();

@@ -34,7 +34,6 @@ import com.google.android.gms.internal.ads.zzdsm;
 import com.google.android.gms.internal.ads.zzeee;
 import com.google.android.gms.internal.ads.zzeyj;
 import com.google.android.gms.internal.ads.zzfcu;
-import com.google.android.gms.internal.ads.zzfgc;
 import com.google.android.gms.internal.ads.zzfor;
 import com.google.android.gms.internal.ads.zzgkd;
 import com.google.android.gms.internal.ads.zzgke;
@@ -159,8 +158,6 @@ public final class AdsRequestComponent extends zzdfb {
                 new EventFactory(root.componentHandle, bidDefaults, 3)
         );
 
-        int signalFlags = SignalConstants.DEFAULT_FLAGS;
-
         Provider2 scriptFactory = Provider2.memoize(
                 new ValueProvider(bidDefaults, asyncGenerator, 2)
         );
@@ -178,8 +175,6 @@ public final class AdsRequestComponent extends zzdfb {
                 )
         );
 
-        zzfgc pipelinePolicy = PipelinePolicies.DEFAULT;
-
         Provider2 executorWrap = Provider2.memoize(
                 new ValueProvider(this.signalProvider, this.executorProvider, 4)
         );
@@ -193,8 +188,6 @@ public final class AdsRequestComponent extends zzdfb {
         // zoneFactory wraps settingsFactory, which wraps registryBouncer; only zoneFactory is put
         // into a list.
         ScriptFactory zoneFactory = new ScriptFactory(settingsFactory, 18);
-
-        int CAPACITY = ProviderList.DEFAULT_CAPACITY;
 
         // Each ArrayList here is created with a capacity equal to the number of add calls that
         // follow it (2 and 3). The capacity is only a starting size, so one more add still works.

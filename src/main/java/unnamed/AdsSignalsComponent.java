@@ -340,7 +340,6 @@ public final class AdsSignalsComponent extends zzcgv {
       Provider2 sizeValueProvider = Provider2.of(new ValueProvider(this.baseSizeProvider, this.csiProvider, 18));
       this.adapterSourceProvider = Provider2.of(AdapterSourceFactory.INSTANCE);
       Provider2 indexedAdapterProvider = Provider2.of(new IndexedFactory(this.adapterSourceProvider, 1));
-      int listMarker = ProviderList.MARKER;
       // Collections.EMPTY_LIST is an immutable shared list, and adding to it throws
       // UnsupportedOperationException. The single entry therefore goes into its own ArrayList,
       // sized 1 for exactly that entry, which gives a ProviderList with 0 entries in list and 1 in
@@ -350,8 +349,6 @@ public final class AdsSignalsComponent extends zzcgv {
       addition.add(indexedAdapterProvider);
       ProviderList providerList = new ProviderList(list, addition);
       ListProvider listProvider = new ListProvider(providerList, 17);
-      int errorMarker = ErrorCodes.MARKER;
-      int classMarker = ClassIds.MARKER;
       this.requestProvider = Provider2.of(new SwitchingProvider6(this.componentHandle, this.configProvider, this.listSourceProvider, this.primaryServiceProvider, 20));
       // All nine inputs must already be assigned. requestProvider, listProvider and
       // sizeValueProvider are assembled just above for that reason.
@@ -364,10 +361,8 @@ public final class AdsSignalsComponent extends zzcgv {
       Provider2 ninthServiceProvider = Provider2.of(new ServiceFactory(this.componentHandle, 9));
       Provider2 eighthServiceProvider = Provider2.of(new ServiceFactory(this.componentHandle, 8));
       Provider2 signalsValueProvider = Provider2.of(new ValueProvider(this.signalsProvider, this.listSourceProvider, 19));
-      int layoutMarker = LayoutCodes.MARKER;
       this.delegatingProvider = Provider2.of(new DelegatingFactory(this.componentHandle, moduleFactory, configPairBaseProvider, 14));
       this.baseServiceFactory = new ServiceFactory(this.componentHandle, 2);
-      int builderMarker = BuilderCodes.MARKER;
       // q() reads builderProvider back. It depends on delegatingProvider and baseServiceFactory,
       // so both are assigned on the lines just above.
       this.builderProvider = Provider2.of(new BuilderFactoryB(configPairBaseProvider, ninthServiceProvider, eighthServiceProvider, this.componentHandle, this.configProvider, signalsValueProvider, this.delegatingProvider, this.baseServiceFactory, 2));
@@ -396,7 +391,6 @@ public final class AdsSignalsComponent extends zzcgv {
       this.compositeProvider = Provider2.of(new CompositeFactory(handle, timeSourceProvider, this.eventProvider, this.timeoutProvider, this.requestProvider, 18));
       this.handleSwitchingProvider = Provider2.of(new SwitchingProvider6(handle, this.handleServiceProvider, this.eventProvider, this.loggerProvider));
       this.moduleSwitchingProvider = Provider2.of(new SwitchingProvider9(this.moduleValueProvider, 26));
-      int signalMarker = SignalCodes.MARKER;
       // p() returns indexedAssemblyProvider, which wraps this provider. Its ten inputs, including
       // handleSwitchingProvider and moduleSwitchingProvider, are all built just above.
       Provider2 assemblyProvider = Provider2.of(new SwitchingProvider10(handle, this.executorProvider, this.moduleValueProvider, this.configProvider, this.configScriptFactory, this.handleServiceProvider, this.compositeProvider, this.loggerProvider, this.handleSwitchingProvider, this.moduleSwitchingProvider));
@@ -413,7 +407,6 @@ public final class AdsSignalsComponent extends zzcgv {
       ModuleFactory scriptModuleFactory = new ModuleFactory(module, 1);
       Provider2 moduleScriptProvider = Provider2.of(new ScriptFactory(scriptModuleFactory, 27));
       Provider2 mappedLoggerProvider = Provider2.of(new MappedProvider(this.loggerProvider, 14));
-      int scriptMarker = ScriptCodes.MARKER;
       PairFactory pair = new PairFactory(moduleScriptProvider, mappedLoggerProvider, 1);
       this.scriptProvider = Provider2.of(new ScriptFactory(pair, 19));
       // emptySizeProvider is shared by sizeIndexedFactory, baseSizeIndexedFactory and

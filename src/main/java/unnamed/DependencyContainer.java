@@ -5,14 +5,12 @@ import com.google.android.gms.internal.ads.zzcor;
 import com.google.android.gms.internal.ads.zzcpp;
 import com.google.android.gms.internal.ads.zzcpu;
 import com.google.android.gms.internal.ads.zzcpw;
-import com.google.android.gms.internal.ads.zzcpz;
 import com.google.android.gms.internal.ads.zzcqk;
 import com.google.android.gms.internal.ads.zzcri;
 import com.google.android.gms.internal.ads.zzcvu;
 import com.google.android.gms.internal.ads.zzdgy;
 import com.google.android.gms.internal.ads.zzdtb;
 import com.google.android.gms.internal.ads.zzejp;
-import com.google.android.gms.internal.ads.zzepw;
 import com.google.android.gms.internal.ads.zzezj;
 import com.google.android.gms.internal.ads.zzfaf;
 import com.google.android.gms.internal.ads.zzfgc;
@@ -176,7 +174,6 @@ public final class DependencyContainer extends zzcpp {
     this.adFormatProvider = Provider2.of(new CompositeFactory(appContext = context, this.contextSignal, parentComponent.versionProvider, adFormat, this.stateHolder, 8));
     this.requestInstance = InstanceProvider.ofNullable(zzfaf);
     this.requestConfig = Provider2.of(new ConfigFactory(this.adFormatProvider, this.requestInstance, 1));
-    zzfgc taskGraph = TaskGraphFactory.INSTANCE;
     requestListener = Provider2.of(new ListenerSetFactory(this.requestConfig, 16));
     this.policyFactory = new PolicyFactory(eventBus);
     this.policyRequest = Provider2.of(new RequestFactory(this.policyFactory, 2));
@@ -197,7 +194,6 @@ public final class DependencyContainer extends zzcpp {
     this.inspectorListener = new DerivedFactory(this.inspectorConfig, 9);
     Provider2 signalsStage = Provider2.of(SignalsStageFactory.INSTANCE);
     Provider2 rendererStage = Provider2.of(RendererStageFactory.INSTANCE);
-    int mapMarker = ProviderMap.VALUE;
     // The map is created for the two entries put below. Because it is a LinkedHashMap, iteration
     // follows insertion order: SIGNALS first, then RENDERER.
     LinkedHashMap stageMap = CollectionUtils.newLinkedHashMap(2);
@@ -434,7 +430,6 @@ public final class DependencyContainer extends zzcpp {
     Provider2 adRequestConsumer = Provider2.of(new SetConsumerFactory(adRequestSet, 16));
     AdsSignalsComponent loaderParent = this.parentComponent;
     VersionSource loaderVersion = loaderParent.versionProvider;
-    zzepw eventCoordinator = EventCoordinatorFactory.INSTANCE;
     IndexedProvider loaderTime;
     // adLoaderFactory is built only after signalAggregator, aggregatedPolicy, signalCollector and
     // adRequestConsumer, because it takes all four. loaderTime is captured here for the composite
@@ -509,8 +504,6 @@ public final class DependencyContainer extends zzcpp {
     AdsSignalsComponent rendererParent = this.parentComponent;
     InstanceProvider rendererConfigInstance = rendererParent.configInstance;
     zzfgc.a();
-    int signalsMarker = SignalsConfig.VALUE;
-    int requestMarker = RequestConfig.VALUE;
     Provider2 rendererExecutor = rendererParent.executorProvider;
     Provider2 eventLogger = rendererParent.eventLoggerProvider;
     ContextSource rendererContext = rendererParent.contextProvider;
@@ -585,7 +578,6 @@ public final class DependencyContainer extends zzcpp {
     SignalCollectorFactory rtbRenderer = new SignalCollectorFactory(aggregator = signalAggregator, rendererState, selfConfig, requestConfigMerge, 1);
     attribution = Provider2.of(new AttributionFactory(pipelineParent.contextProvider, pipelineParent.executorProvider, this.resultHolder, 0));
     moduleFactory = new ModuleFactory(zzcqk, 2);
-    int rendererMarker = RendererConfig.VALUE;
     Provider2 renderRequestRef = this.renderRequest;
     ModuleFactory module = moduleFactory;
     VersionSource pipelineVersion;
@@ -609,7 +601,6 @@ public final class DependencyContainer extends zzcpp {
     RendererFactory recursiveRenderer = new RendererFactory(pipelineConfigInstance, recursivePolicyField, recursiveEvents, recursiveClock, recursiveConfig, module, adSizeSource, recursiveModule, scopedRendererSource = scopedRendererRef, policyRequestContextRef);
     RtbAdapterFactory rtbAdapter = new RtbAdapterFactory(pipelineContext, selfInstance, adapter, 0);
     SignalCollectorFactory thirdPartyRenderer = SignalCollectorFactory.create(aggregator, rendererState, pipelineParent.thirdPartyProvider, rtbAdapter);
-    zzcpz rendererModule = RendererModuleFactory.INSTANCE;
     // The switcher takes the same recursiveRenderer and thirdPartyRenderer objects that are also
     // registered under their own names below. One factory object therefore appears under two map
     // keys.
@@ -660,7 +651,6 @@ public final class DependencyContainer extends zzcpp {
     BinaryFactory networkContextHttp = new BinaryFactory(networkContextFactory, httpComposite, 22);
     zzfgc.a();
     DerivedFactory policyContextDerived = new DerivedFactory(policyContext, 13);
-    int parserMarker = ParserConfig.VALUE;
     zzfgc.a();
     BinaryFactory policyHttp = new BinaryFactory(policyContextDerived, httpComposite, 20);
     zzfgc.a();

@@ -8,7 +8,6 @@ import com.google.android.gms.internal.ads.zzdgk;
 import com.google.android.gms.internal.ads.zzdgm;
 import com.google.android.gms.internal.ads.zzdtb;
 import com.google.android.gms.internal.ads.zzejp;
-import com.google.android.gms.internal.ads.zzepw;
 import com.google.android.gms.internal.ads.zzezj;
 import com.google.android.gms.internal.ads.zzfaf;
 import com.google.android.gms.internal.ads.zzfgc;
@@ -200,7 +199,6 @@ public final class RendererComponent extends zzdgh {
         // instanceContextFactory.
         this.instanceFactory = InstanceFactory.ofNullable(sessionConfig);
         this.sessionProvider = Provider2.of(new SessionFactory(this.compositeProvider, this.instanceFactory, 1));
-        zzfgc taskQueue = TaskQueueHolder.INSTANCE;
         this.mappedProvider = Provider2.of(new MappedProvider(this.sessionProvider, 16));
         // One contextWrapper around policy is shared by most factories below, so it has to exist
         // before contextProvider and requestProvider.
@@ -227,7 +225,6 @@ public final class RendererComponent extends zzdgh {
         // Stage providers keyed by stage.
         Provider2 signalsEntry = Provider2.of(ProviderOne.INSTANCE);
         Provider2 rendererEntry = Provider2.of(ProviderTwo.INSTANCE);
-        int mapMarker = ProviderMapFactory.MARKER;
         // LinkedHashMap keeps insertion order, so this map iterates SIGNALS first and then
         // RENDERER. The expected size of 2 matches the two puts.
         LinkedHashMap stageMap = MapUtils.newMapWithExpectedSize(2);
@@ -437,7 +434,6 @@ public final class RendererComponent extends zzdgh {
         ProviderSetFactory stateSet = stateSetBuilder.build();
         Provider2 stateList = Provider2.of(new ListProvider(stateSet, 16));
         ConfigProvider config = adsSignals.config;
-        zzepw defaultAdapter = DefaultAdapterHolder.INSTANCE;
         IndexedFactory signalIndex = adsSignals.signalIndex;
         // loaderFactory takes stageRunner and stateList, so it comes after both. assemblyProvider
         // uses it directly and also through loaderComposite and loaderValueProvider.
@@ -493,8 +489,6 @@ public final class RendererComponent extends zzdgh {
         // eventListProvider has to exist before collectorFactory and networkEvents, which both
         // take it.
         this.eventListProvider = new ListProvider(eventSet, 11);
-        int loaderMarker = LoaderConstants.MARKER;
-        int collectorMarker = CollectorConstants.MARKER;
         this.collectorFactory = new CollectorFactory(adsSignals.settingsInstance, handle, config, this.contextWrapper,
                 defaultHandler, this.trackedProvider, this.requestProvider, registry, adsSignals.renderQueue,
                 this.eventListProvider);
@@ -566,13 +560,11 @@ public final class RendererComponent extends zzdgh {
                 adsSignals.thirdPartySource, target);
         this.trackerProvider = Provider2.of(new TrackerFactory(handle, registry, this.trackedProvider, 0));
         ScriptFactory historyScript = new ScriptFactory(adsSignals.historySource, 11);
-        int adapterMarker = AdapterConstants.MARKER;
         Provider2 assemblyOutput = adsSignals.assemblyOutput;
         Provider2 listenerSource = adsSignals.listenerSource;
         Provider2 rendererAssembly = Provider2.of(new AssemblyFactory(this.policyValueProvider, adsSignals.sizeHolder,
                 this.trackerProvider, config, adsSignals.assemblyInput, this.compositeProvider, historyScript,
                 assemblyOutput, adsSignals.assemblyOptions, listenerSource, adsSignals.assemblyContext, 3));
-        int formatMarker = FormatConstants.MARKER;
         Provider2 deviceSource = adsSignals.deviceSource;
         FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(this.policyValueProvider, config,
                 this.contextWrapper, deviceSource, selfInstance, rendererAssembly, assemblyOutput,
@@ -630,7 +622,6 @@ public final class RendererComponent extends zzdgh {
         ValueFactory networkValues = new ValueFactory(networkService, networkComposite, 22);
         zzfgc.a();
         RegistryProvider policyRegistry = new RegistryProvider(this.policyValueProvider, 13);
-        int networkMarker = NetworkConstants.MARKER;
         zzfgc.a();
         ValueFactory policyNetwork = new ValueFactory(policyRegistry, networkComposite, 20);
         zzfgc.a();
