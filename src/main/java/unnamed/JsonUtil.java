@@ -97,7 +97,6 @@ public abstract class JsonUtil
 		if( dateStyle != 2 || timeStyle != 2 )
 		{
 			DateTypeAdapter dateAdapter = new DateTypeAdapter( defaultDateType, dateStyle, timeStyle );
-			ClassAdapterFactory builtinFactory = BuiltinFactories.FACTORY;
 			ClassAdapterFactory dateFactory = new ClassAdapterFactory( Date.class, dateAdapter, 0 );
 			ClassAdapterFactory timestampFactory = null;
 			ClassAdapterFactory sqlDateFactory = null;
@@ -123,7 +122,6 @@ public abstract class JsonUtil
 				arrayList.add( sqlDateFactory );
 			}
 		}
-		Object defaultValue = Gson.l;
 		FieldNamingPolicy fieldNamingPolicy = gsonBuilder.c;
 		// The builder's map and lists are copied, so the new Gson does not share them with the
 		// builder.
