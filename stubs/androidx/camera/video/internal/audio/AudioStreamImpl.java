@@ -6,8 +6,6 @@ import java.util.concurrent.Executor;
 import unnamed.StateChangeTask;
 
 public final class AudioStreamImpl implements AudioStream {
-    /** The stream's log level. */
-    public static int n = 3;
     public AudioStream.AudioStreamCallback callback;
     public Executor callbackExecutor;
     /** Whether the last reads were silent. */

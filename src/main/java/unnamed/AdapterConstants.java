@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A marker the components read before they wire a module; it carries no value of its own. */
-public final class AdapterConstants {
-    public static final int MARKER = 0;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A marker that the components read before they wire a part; it carries no value of its own. */
-public final class SignalCodes {
-    public static final int MARKER = 0;
-}
