@@ -199,7 +199,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                             // here and reaches the outer catch.
                             try {
                                 mainActivity.startActivity(openAppIntent);
-                            } catch (android.content.ActivityNotFoundException e2) {
+                            } catch (android.content.ActivityNotFoundException e) {
                                 // If the app cannot handle it, open the plain link
                                 mainActivity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, parse));
                             }
@@ -211,14 +211,14 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 }
 
                 case 7: {
-                    ConfigData configData2 = mainActivity.getConfigData();
-                    String facebook = configData2 != null ? configData2.getFacebook() : null;
+                    ConfigData configData = mainActivity.getConfigData();
+                    String facebook = configData != null ? configData.getFacebook() : null;
                     // The link is read a second time below. If that read gives null, the branch
                     // returns with no toast.
                     if (facebook != null && facebook.length() != 0) {
-                        ConfigData configData3 = mainActivity.getConfigData();
-                        if (configData3 != null) {
-                            String configDataFacebook = configData3.getFacebook();
+                        ConfigData latestConfigData = mainActivity.getConfigData();
+                        if (latestConfigData != null) {
+                            String configDataFacebook = latestConfigData.getFacebook();
                             if (configDataFacebook != null) {
                                 Uri facebookAppUri = Uri.parse("fb://facewebmodal/f?href=" + configDataFacebook);
                                 Uri facebookWebUri = Uri.parse(configDataFacebook);
@@ -240,35 +240,34 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 case 8: {
                     // Any open dialog is dismissed first, because myAlertDialog tracks only one
                     // dialog at a time.
-                    MainActivity mainActivity6 = this.activity;
-                    mainActivity6.dismissDialogs();
-                    android.view.LayoutInflater layoutInflater6 = mainActivity6.getLayoutInflater();
+                    mainActivity.dismissDialogs();
+                    android.view.LayoutInflater layoutInflater = mainActivity.getLayoutInflater();
                     int layoutResId = R.layout.dialog_own_tweak;
-                    android.view.View view6_profile = layoutInflater6.inflate(layoutResId, null);
-                    android.widget.LinearLayout llHttpWsPayload = view6_profile.findViewById(R.id.llHttpWsPayload);
-                    com.google.android.material.textfield.TextInputLayout tilNamespace = view6_profile.findViewById(R.id.tilNamespace);
-                    com.google.android.material.textfield.TextInputLayout tilPubKey = view6_profile.findViewById(R.id.tilPubKey);
-                    com.google.android.material.textfield.TextInputLayout tilKeepAlive = view6_profile.findViewById(R.id.tilKeepAlive);
-                    com.google.android.material.textfield.TextInputLayout tilMtu = view6_profile.findViewById(R.id.tilMtu);
-                    com.google.android.material.textfield.TextInputLayout tilWarpKey = view6_profile.findViewById(R.id.tilWarpKey);
-                    MaterialCheckBox defaultProxyCheckBox = view6_profile.findViewById(R.id.defaultProxy);
-                    TextInputEditText nameEditText = view6_profile.findViewById(R.id.etName);
-                    TextInputEditText infoEditText = view6_profile.findViewById(R.id.etInfo);
-                    TextInputEditText httpWsPayloadEditText = view6_profile.findViewById(R.id.etPayload);
-                    TextInputEditText proxyPortEditText = view6_profile.findViewById(R.id.etProxyPort);
-                    TextInputEditText sniEditText = view6_profile.findViewById(R.id.etSni);
-                    TextInputEditText customProxyEditText = view6_profile.findViewById(R.id.etCustomProxy);
-                    TextInputEditText v2rayConfigEditText = view6_profile.findViewById(R.id.etV2rayConfig);
-                    TextInputEditText bugDnsEditText = view6_profile.findViewById(R.id.etBugDns);
-                    MaterialCheckBox customConfigCheckBox = view6_profile.findViewById(R.id.customConfig);
+                    android.view.View profileView = layoutInflater.inflate(layoutResId, null);
+                    android.widget.LinearLayout llHttpWsPayload = profileView.findViewById(R.id.llHttpWsPayload);
+                    com.google.android.material.textfield.TextInputLayout tilNamespace = profileView.findViewById(R.id.tilNamespace);
+                    com.google.android.material.textfield.TextInputLayout tilPubKey = profileView.findViewById(R.id.tilPubKey);
+                    com.google.android.material.textfield.TextInputLayout tilKeepAlive = profileView.findViewById(R.id.tilKeepAlive);
+                    com.google.android.material.textfield.TextInputLayout tilMtu = profileView.findViewById(R.id.tilMtu);
+                    com.google.android.material.textfield.TextInputLayout tilWarpKey = profileView.findViewById(R.id.tilWarpKey);
+                    MaterialCheckBox defaultProxyCheckBox = profileView.findViewById(R.id.defaultProxy);
+                    TextInputEditText nameEditText = profileView.findViewById(R.id.etName);
+                    TextInputEditText infoEditText = profileView.findViewById(R.id.etInfo);
+                    TextInputEditText httpWsPayloadEditText = profileView.findViewById(R.id.etPayload);
+                    TextInputEditText proxyPortEditText = profileView.findViewById(R.id.etProxyPort);
+                    TextInputEditText sniEditText = profileView.findViewById(R.id.etSni);
+                    TextInputEditText customProxyEditText = profileView.findViewById(R.id.etCustomProxy);
+                    TextInputEditText v2rayConfigEditText = profileView.findViewById(R.id.etV2rayConfig);
+                    TextInputEditText bugDnsEditText = profileView.findViewById(R.id.etBugDns);
+                    MaterialCheckBox customConfigCheckBox = profileView.findViewById(R.id.customConfig);
                     // The order of this list fixes the indices used below. The restore switch sets
                     // selectedIndex 0 to 6 by position, so reordering or renaming an entry needs
                     // the matching case label and index changed too. A stored TunnelType must
                     // equal an entry exactly, or the default index 0 is kept.
                     java.util.List<String> items = kotlin.collections.ArraysKt.asList(new String[]{"Http/Ws Proxy", "SSL Direct", "SSL + Payload", "SSL + Payload + WS", "UDP Hysteria", "V2ray", "Slow DNS"});
-                    ArrayAdapter adapter = new ArrayAdapter(mainActivity6, android.R.layout.simple_list_item_1, items);
-                    android.view.View tunnelTypeView6 = view6_profile.findViewById(R.id.tunnelType);
-                    AutoCompleteTextView tunnelTypeAutocomplete = tunnelTypeView6 != null ? (AutoCompleteTextView) tunnelTypeView6 : null;
+                    ArrayAdapter adapter = new ArrayAdapter(mainActivity, android.R.layout.simple_list_item_1, items);
+                    android.view.View tunnelTypeView = profileView.findViewById(R.id.tunnelType);
+                    AutoCompleteTextView tunnelTypeAutocomplete = tunnelTypeView != null ? (AutoCompleteTextView) tunnelTypeView : null;
                     if (tunnelTypeAutocomplete != null) {
                         tunnelTypeAutocomplete.setAdapter(adapter);
                     }
@@ -484,76 +483,75 @@ public final class MainActivityClickListener implements View.OnClickListener {
                         // stored values.
                         defaultProxyCheckBox.setChecked(true);
                     }
-                    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(mainActivity6);
+                    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(mainActivity);
                     dialogBuilder.a.e = "Create Own Tweak";
                     dialogBuilder.h("OK", new ProfileSaveClickListener(
-                        nameEditText, mainActivity6, infoEditText, httpWsPayloadEditText,
+                        nameEditText, mainActivity, infoEditText, httpWsPayloadEditText,
                         proxyPortEditText, sniEditText, customConfigCheckBox, customProxyEditText,
                         v2rayConfigEditText, tunnelTypeAutocomplete, bugDnsEditText
                     ));
                     dialogBuilder.g("Cancel", new DialogCancelListener(2));
-                    AlertController.AlertParams params6 = dialogBuilder.a;
-                    params6.l = false;
-                    params6.r = view6_profile;
+                    AlertController.AlertParams params = dialogBuilder.a;
+                    params.l = false;
+                    params.r = profileView;
                     AlertDialog alertDialogProfile = dialogBuilder.a();
                     // Stored on the activity so later calls, including dismissDialogs in the other
                     // dialog branches, can reach it.
-                    mainActivity6.myAlertDialog = alertDialogProfile;
+                    mainActivity.myAlertDialog = alertDialogProfile;
                     alertDialogProfile.show();
                     return;
                 }
 
                 default: {
-                    MainActivity mainActivity7 = this.activity;
-                    mainActivity7.dismissDialogs();
-                    android.view.View view7_server = mainActivity7.getLayoutInflater().inflate(R.layout.dialog_own_server, null);
-                    TextInputEditText serverNameEditText = view7_server.findViewById(R.id.etServerName);
-                    TextInputEditText serverHostEditText = view7_server.findViewById(R.id.etServerHost);
-                    TextInputEditText countryFlagEditText = view7_server.findViewById(R.id.etFlag);
-                    TextInputEditText tcpPortEditText = view7_server.findViewById(R.id.etTcpPort);
-                    TextInputEditText udpPortEditText = view7_server.findViewById(R.id.etUdpPort);
-                    TextInputEditText sslPortEditText = view7_server.findViewById(R.id.etSslPort);
-                    TextInputEditText vpnUserEditText = view7_server.findViewById(R.id.etVpnUser);
-                    TextInputEditText vpnPassEditText = view7_server.findViewById(R.id.etVpnPass);
-                    TextInputEditText sshPortEditText = view7_server.findViewById(R.id.etSshPort);
-                    TextInputEditText customCertEditText = view7_server.findViewById(R.id.etCustomCert);
-                    TextInputEditText slowDnsHostEditText = view7_server.findViewById(R.id.etSlowDnsHost);
-                    TextInputEditText slowDnsKeyEditText = view7_server.findViewById(R.id.etSlowDnsKey);
-                    TextInputEditText udpObfsEditText = view7_server.findViewById(R.id.etUdpObfs);
-                    TextInputEditText udpUserEditText = view7_server.findViewById(R.id.etUdpUser);
-                    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(mainActivity7);
+                    mainActivity.dismissDialogs();
+                    android.view.View serverView = mainActivity.getLayoutInflater().inflate(R.layout.dialog_own_server, null);
+                    TextInputEditText serverNameEditText = serverView.findViewById(R.id.etServerName);
+                    TextInputEditText serverHostEditText = serverView.findViewById(R.id.etServerHost);
+                    TextInputEditText countryFlagEditText = serverView.findViewById(R.id.etFlag);
+                    TextInputEditText tcpPortEditText = serverView.findViewById(R.id.etTcpPort);
+                    TextInputEditText udpPortEditText = serverView.findViewById(R.id.etUdpPort);
+                    TextInputEditText sslPortEditText = serverView.findViewById(R.id.etSslPort);
+                    TextInputEditText vpnUserEditText = serverView.findViewById(R.id.etVpnUser);
+                    TextInputEditText vpnPassEditText = serverView.findViewById(R.id.etVpnPass);
+                    TextInputEditText sshPortEditText = serverView.findViewById(R.id.etSshPort);
+                    TextInputEditText customCertEditText = serverView.findViewById(R.id.etCustomCert);
+                    TextInputEditText slowDnsHostEditText = serverView.findViewById(R.id.etSlowDnsHost);
+                    TextInputEditText slowDnsKeyEditText = serverView.findViewById(R.id.etSlowDnsKey);
+                    TextInputEditText udpObfsEditText = serverView.findViewById(R.id.etUdpObfs);
+                    TextInputEditText udpUserEditText = serverView.findViewById(R.id.etUdpUser);
+                    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(mainActivity);
                     dialogBuilder.a.e = "Create Own Server";
-                    dialogBuilder.a.r = view7_server;
+                    dialogBuilder.a.r = serverView;
                     // The Save action gets no listener here. Its listener is attached at the end
                     // of this branch, after show() and after the stored values are filled in.
                     dialogBuilder.h("Save", null);
-                    dialogBuilder.g("Exit", new DialogExitListener(mainActivity7, 2));
+                    dialogBuilder.g("Exit", new DialogExitListener(mainActivity, 2));
                     AlertDialog alertDialog = dialogBuilder.a();
-                    mainActivity7.myAlertDialog = alertDialog;
+                    mainActivity.myAlertDialog = alertDialog;
                     alertDialog.show();
                     // List order fixes selectedCdnIndex (0 to 4) and selectedProtocolIndex (0 to
                     // 3) below. The stored ServerType and ServerProtocol strings must match these
                     // entries exactly to be selected.
                     java.util.List<String> cdnProviders = kotlin.collections.ArraysKt.asList(new String[]{"WS Server", "Cloudfront", "Alibaba", "CF Worker", "GCP"});
-                    android.view.View cdnProviderView = view7_server.findViewById(R.id.cdnProvider);
+                    android.view.View cdnProviderView = serverView.findViewById(R.id.cdnProvider);
                     // These casts are unchecked. If the view is not an AutoCompleteTextView, the
                     // ClassCastException leaves through the outer catch.
                     AutoCompleteTextView autoCompleteCdnProvider = (AutoCompleteTextView) cdnProviderView;
-                    ArrayAdapter cdnProviderAdapter = new ArrayAdapter(mainActivity7, android.R.layout.simple_list_item_1, cdnProviders);
+                    ArrayAdapter cdnProviderAdapter = new ArrayAdapter(mainActivity, android.R.layout.simple_list_item_1, cdnProviders);
                     autoCompleteCdnProvider.setAdapter(cdnProviderAdapter);
                     autoCompleteCdnProvider.setText(cdnProviders.get(0), false);
                     java.util.List<String> serverProtocols = kotlin.collections.ArraysKt.asList(new String[]{"OVPN", "SSH", "DNSTT", "UDP Hysteria"});
-                    android.view.View serverProtocolView = view7_server.findViewById(R.id.serverProtocol);
+                    android.view.View serverProtocolView = serverView.findViewById(R.id.serverProtocol);
                     AutoCompleteTextView autoCompleteServerProtocol = (AutoCompleteTextView) serverProtocolView;
-                    ArrayAdapter serverProtocolAdapter = new ArrayAdapter(mainActivity7, android.R.layout.simple_list_item_1, serverProtocols);
+                    ArrayAdapter serverProtocolAdapter = new ArrayAdapter(mainActivity, android.R.layout.simple_list_item_1, serverProtocols);
                     autoCompleteServerProtocol.setAdapter(serverProtocolAdapter);
                     autoCompleteServerProtocol.setText(serverProtocols.get(0), false);
-                    android.widget.LinearLayout layUdpObfs = view7_server.findViewById(R.id.layUdpObfs);
-                    com.google.android.material.textfield.TextInputLayout tilUdpObfs = view7_server.findViewById(R.id.tilUdpObfs);
-                    android.widget.LinearLayout layUdpUser = view7_server.findViewById(R.id.layUdpUser);
-                    com.google.android.material.textfield.TextInputLayout tilUdpUser = view7_server.findViewById(R.id.tilUdpUser);
-                    android.widget.LinearLayout layTcpUdpSsl = view7_server.findViewById(R.id.layTcpUdpSsl);
-                    android.widget.LinearLayout layUsernamePassword = view7_server.findViewById(R.id.layUsernamePassword);
+                    android.widget.LinearLayout layUdpObfs = serverView.findViewById(R.id.layUdpObfs);
+                    com.google.android.material.textfield.TextInputLayout tilUdpObfs = serverView.findViewById(R.id.tilUdpObfs);
+                    android.widget.LinearLayout layUdpUser = serverView.findViewById(R.id.layUdpUser);
+                    com.google.android.material.textfield.TextInputLayout tilUdpUser = serverView.findViewById(R.id.tilUdpUser);
+                    android.widget.LinearLayout layTcpUdpSsl = serverView.findViewById(R.id.layTcpUdpSsl);
+                    android.widget.LinearLayout layUsernamePassword = serverView.findViewById(R.id.layUsernamePassword);
                     autoCompleteServerProtocol.setOnItemClickListener(new OwnServerItemClickListener(
                         serverProtocolAdapter, layUdpObfs, tilUdpObfs, layUdpUser, tilUdpUser, layTcpUdpSsl, layUsernamePassword
                     ));
@@ -647,13 +645,13 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     }
                     // myAlertDialog was assigned a few lines above in this same call, so this
                     // check is expected to pass.
-                    AlertDialog currentAlertDialog = mainActivity7.myAlertDialog;
+                    AlertDialog currentAlertDialog = mainActivity.myAlertDialog;
                     if (currentAlertDialog == null) {
                         RuntimeUtils.throwUninitializedPropertyAccessException("myAlertDialog");
                         throw null;
                     }
                     currentAlertDialog.f().setOnClickListener(new OwnServerSaveClickListener(
-                        serverNameEditText, mainActivity7, serverHostEditText, countryFlagEditText,
+                        serverNameEditText, mainActivity, serverHostEditText, countryFlagEditText,
                         autoCompleteCdnProvider, autoCompleteServerProtocol, tcpPortEditText, udpPortEditText,
                         sshPortEditText, sslPortEditText, vpnUserEditText, vpnPassEditText,
                         udpObfsEditText, udpUserEditText, customCertEditText, slowDnsHostEditText,
