@@ -277,14 +277,14 @@ public final class AdsRequestComponent extends zzdfb {
         templateDefinitions.add(this.dataModule.monitorListenersProvider);
         pipelineBridges.add(realtimeMonitor);
 
-        ProviderList coreServices0 = new ProviderList(pipelineBridges, templateDefinitions);
+        ProviderList coreServices = new ProviderList(pipelineBridges, templateDefinitions);
 
         ScopedProvider contextSource = this.contextProvider;
 
         // domainLoader is reused by fetchProvider and by renderingDispatcher (IndexedFactory with
         // 19).
         Provider2 domainLoader = Provider2.memoize(
-                new DelegatingFactory(coreServices0, contextSource, this.storageProvider, 7)
+                new DelegatingFactory(coreServices, contextSource, this.storageProvider, 7)
         );
 
         this.configProvider = Provider2.memoize(
@@ -296,7 +296,7 @@ public final class AdsRequestComponent extends zzdfb {
         ComponentHandle context = base.componentHandle;
         RendererComponent core = this.dataModule;
 
-        Provider2 provider2 = core.fetchConfigProvider;
+        Provider2 fetchConfigProvider = core.fetchConfigProvider;
 
         ScopedProvider dataContext = this.storageProvider;
 
@@ -311,7 +311,7 @@ public final class AdsRequestComponent extends zzdfb {
                         base.mainExecutorProvider,
                         dataContext,
                         contextSource,
-                        provider2,
+                        fetchConfigProvider,
                         eventRouter,
                         credentialsManager,
                         registryBouncer,

@@ -23,8 +23,8 @@ public final class BannerAdListener extends AdListener {
     public final void onAdFailedToLoad(LoadAdError error) {
         // The error is turned into text first, so callbacks receive a string rather than a
         // LoadAdError.
-        String error2 = AdErrorHandler.describeError(error);
-        this.callbacks.onAdFailed(error2);
+        String message = AdErrorHandler.describeError(error);
+        this.callbacks.onAdFailed(message);
     }
 
     @Override

@@ -67,12 +67,12 @@ public final class CombinedFuture implements ListenableFuture
 	@Override
 	public final boolean cancel( boolean mayInterruptIfRunning )
 	{
-		ArrayList futures2 = futures;
+		ArrayList currentFutures = futures;
 		// futures may be null here. The cancel result of each input is ignored, and only the
 		// combined future's result is returned.
-		if( futures2 != null )
+		if( currentFutures != null )
 		{
-			Iterator iterator = futures2.iterator();
+			Iterator iterator = currentFutures.iterator();
 			while( iterator.hasNext() )
 			{
 				ListenableFuture listenableFuture = (ListenableFuture)iterator.next();
@@ -85,12 +85,12 @@ public final class CombinedFuture implements ListenableFuture
 	@Override
 	public final Object get() throws InterruptedException, ExecutionException
 	{
-		ArrayList futures2 = futures;
+		ArrayList currentFutures = futures;
 		// Waits on each input in turn. Errors and interrupts propagate, while other failures are
 		// swallowed because the combined future reports them.
-		if( futures2 != null && !isDone() )
+		if( currentFutures != null && !isDone() )
 		{
-			Iterator iterator = futures2.iterator();
+			Iterator iterator = currentFutures.iterator();
 			outer:
 			while( iterator.hasNext() )
 			{

@@ -240,20 +240,20 @@ public final class ListenerAdapter implements OnApplyWindowInsetsListener, ViewU
                 // Each edge has an optional Boolean override; when it is null, the view's own
                 // fitsSystemWindows decides.
                 Boolean fitTop = navigationRailView.i;
-                boolean fitsSystemWindows = fitTop != null ? fitTop.booleanValue() : navigationRailView.getFitsSystemWindows();
-                if (fitsSystemWindows) {
+                boolean fitsTop = fitTop != null ? fitTop.booleanValue() : navigationRailView.getFitsSystemWindows();
+                if (fitsTop) {
                     // Insets are added to the padding object passed in, not set. The end value c
                     // is passed through unchanged.
                     padding.b += systemInsets.top;
                 }
                 Boolean fitBottom = navigationRailView.j;
-                boolean fitsSystemWindows2 = fitBottom != null ? fitBottom.booleanValue() : navigationRailView.getFitsSystemWindows();
-                if (fitsSystemWindows2) {
+                boolean fitsBottom = fitBottom != null ? fitBottom.booleanValue() : navigationRailView.getFitsSystemWindows();
+                if (fitsBottom) {
                     padding.d += systemInsets.bottom;
                 }
                 Boolean fitStart = navigationRailView.k;
-                boolean fitsSystemWindows3 = fitStart != null ? fitStart.booleanValue() : navigationRailView.getFitsSystemWindows();
-                if (fitsSystemWindows3) {
+                boolean fitsStart = fitStart != null ? fitStart.booleanValue() : navigationRailView.getFitsSystemWindows();
+                if (fitsStart) {
                     // Start padding takes the right inset in RTL layouts and the left inset
                     // otherwise.
                     padding.a += ViewHelper.isLayoutRtl(view) ? systemInsets.right : systemInsets.left;

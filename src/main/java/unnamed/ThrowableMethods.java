@@ -31,9 +31,9 @@ public abstract class ThrowableMethods
 			}
 		}
 		addSuppressedMethod = found;
-		for( Method method2 : methods )
+		for( Method method : methods )
 		{
-			if( "getSuppressed".equals( method2.getName() ) )
+			if( "getSuppressed".equals( method.getName() ) )
 			{
 				break;
 			}
