@@ -123,7 +123,7 @@ public final class MainActivityCallbacks implements NavigationView.OnNavigationI
 		if( drawerLayout != null )
 		{
 			// The drawer closes after every selection, and true marks the item as handled.
-			drawerLayout.c();
+			drawerLayout.closeDrawers();
 			return true;
 		}
 		RuntimeUtils.throwUninitializedPropertyAccessException( "drawerLayout" );

@@ -56,20 +56,20 @@ public final class MainActivityClickListener implements View.OnClickListener {
                         RuntimeUtils.throwUninitializedPropertyAccessException("drawerLayout");
                         throw null;
                     }
-                    View e = mainActivity.drawerLayout.e(android.view.Gravity.START);
+                    View drawer = mainActivity.drawerLayout.findDrawerWithGravity(android.view.Gravity.START);
                     // A null result from the lookup takes the else branch.
-                    if (e != null ? DrawerLayout.n(e) : false) {
+                    if (drawer != null ? DrawerLayout.isDrawerOpen(drawer) : false) {
                         if (mainActivity.drawerLayout == null) {
                             RuntimeUtils.throwUninitializedPropertyAccessException("drawerLayout");
                             throw null;
                         }
-                        mainActivity.drawerLayout.c();
+                        mainActivity.drawerLayout.closeDrawers();
                     } else {
                         if (mainActivity.drawerLayout == null) {
                             RuntimeUtils.throwUninitializedPropertyAccessException("drawerLayout");
                             throw null;
                         }
-                        mainActivity.drawerLayout.r();
+                        mainActivity.drawerLayout.open();
                     }
                     return;
                 }
@@ -484,17 +484,17 @@ public final class MainActivityClickListener implements View.OnClickListener {
                         defaultProxyCheckBox.setChecked(true);
                     }
                     MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(mainActivity);
-                    dialogBuilder.a.e = "Create Own Tweak";
-                    dialogBuilder.h("OK", new ProfileSaveClickListener(
+                    dialogBuilder.P.mTitle = "Create Own Tweak";
+                    dialogBuilder.setPositiveButton("OK", new ProfileSaveClickListener(
                         nameEditText, mainActivity, infoEditText, httpWsPayloadEditText,
                         proxyPortEditText, sniEditText, customConfigCheckBox, customProxyEditText,
                         v2rayConfigEditText, tunnelTypeAutocomplete, bugDnsEditText
                     ));
-                    dialogBuilder.g("Cancel", new DialogCancelListener(2));
-                    AlertController.AlertParams params = dialogBuilder.a;
-                    params.l = false;
-                    params.r = profileView;
-                    AlertDialog alertDialogProfile = dialogBuilder.a();
+                    dialogBuilder.setNegativeButton("Cancel", new DialogCancelListener(2));
+                    AlertController.AlertParams params = dialogBuilder.P;
+                    params.mCancelable = false;
+                    params.mView = profileView;
+                    AlertDialog alertDialogProfile = dialogBuilder.create();
                     // Stored on the activity so later calls, including dismissDialogs in the other
                     // dialog branches, can reach it.
                     mainActivity.myAlertDialog = alertDialogProfile;
@@ -520,13 +520,13 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     TextInputEditText udpObfsEditText = serverView.findViewById(R.id.etUdpObfs);
                     TextInputEditText udpUserEditText = serverView.findViewById(R.id.etUdpUser);
                     MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(mainActivity);
-                    dialogBuilder.a.e = "Create Own Server";
-                    dialogBuilder.a.r = serverView;
+                    dialogBuilder.P.mTitle = "Create Own Server";
+                    dialogBuilder.P.mView = serverView;
                     // The Save action gets no listener here. Its listener is attached at the end
                     // of this branch, after show() and after the stored values are filled in.
-                    dialogBuilder.h("Save", null);
-                    dialogBuilder.g("Exit", new DialogExitListener(mainActivity, 2));
-                    AlertDialog alertDialog = dialogBuilder.a();
+                    dialogBuilder.setPositiveButton("Save", null);
+                    dialogBuilder.setNegativeButton("Exit", new DialogExitListener(mainActivity, 2));
+                    AlertDialog alertDialog = dialogBuilder.create();
                     mainActivity.myAlertDialog = alertDialog;
                     alertDialog.show();
                     // List order fixes selectedCdnIndex (0 to 4) and selectedProtocolIndex (0 to

@@ -94,12 +94,12 @@ public final class StateChangeTask implements Runnable {
                 // When flag is false, nothing is shown.
                 if (flag) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                    AlertController.AlertParams params = builder.a;
-                    params.e = "Security check failed";
-                    params.g = "The app detected instrumentation tools (Frida/JsHook) on this device. For your security the app will now close.";
-                    params.l = false;
-                    builder.e("Exit", new DialogCancelListener(10));
-                    builder.f();
+                    AlertController.AlertParams params = builder.P;
+                    params.mTitle = "Security check failed";
+                    params.mMessage = "The app detected instrumentation tools (Frida/JsHook) on this device. For your security the app will now close.";
+                    params.mCancelable = false;
+                    builder.setPositiveButton("Exit", new DialogCancelListener(10));
+                    builder.show();
                 }
                 break;
         }

@@ -7,16 +7,16 @@ import android.view.View;
 public class AlertController {
     public static class AlertParams {
         /** The title. */
-        public CharSequence e;
+        public CharSequence mTitle;
         /** The message. */
-        public CharSequence g;
+        public CharSequence mMessage;
         /** Whether back and outside touches cancel the dialog. */
-        public boolean l = true;
+        public boolean mCancelable = true;
         /** The dialog's own content view. */
-        public View r;
-        public CharSequence positiveText;
-        public DialogInterface.OnClickListener positiveListener;
-        public CharSequence negativeText;
-        public DialogInterface.OnClickListener negativeListener;
+        public View mView;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
     }
 }

@@ -8,19 +8,19 @@ import android.widget.Button;
 public class AlertDialog extends android.app.AlertDialog {
     public AlertDialog(Context context, AlertController.AlertParams params) {
         super(context);
-        setTitle(params.e);
-        setCancelable(params.l);
-        if (params.g != null) {
-            setMessage(params.g);
+        setTitle(params.mTitle);
+        setCancelable(params.mCancelable);
+        if (params.mMessage != null) {
+            setMessage(params.mMessage);
         }
-        if (params.r != null) {
-            setView(params.r);
+        if (params.mView != null) {
+            setView(params.mView);
         }
-        if (params.positiveText != null) {
-            setButton(DialogInterface.BUTTON_POSITIVE, params.positiveText, params.positiveListener);
+        if (params.mPositiveButtonText != null) {
+            setButton(DialogInterface.BUTTON_POSITIVE, params.mPositiveButtonText, params.mPositiveButtonListener);
         }
-        if (params.negativeText != null) {
-            setButton(DialogInterface.BUTTON_NEGATIVE, params.negativeText, params.negativeListener);
+        if (params.mNegativeButtonText != null) {
+            setButton(DialogInterface.BUTTON_NEGATIVE, params.mNegativeButtonText, params.mNegativeButtonListener);
         }
     }
 
@@ -32,22 +32,22 @@ public class AlertDialog extends android.app.AlertDialog {
     /** Collects AlertParams, then builds and shows the dialog. */
     public static class Builder {
         private final Context context;
-        public final AlertController.AlertParams a = new AlertController.AlertParams();
+        public final AlertController.AlertParams P = new AlertController.AlertParams();
 
         public Builder(Context context) {
             this.context = context;
         }
 
         /** Sets the positive button. */
-        public Builder e(CharSequence text, DialogInterface.OnClickListener listener) {
-            a.positiveText = text;
-            a.positiveListener = listener;
+        public Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
+            P.mPositiveButtonText = text;
+            P.mPositiveButtonListener = listener;
             return this;
         }
 
         /** Builds the dialog and shows it. */
-        public AlertDialog f() {
-            AlertDialog dialog = new AlertDialog(context, a);
+        public AlertDialog show() {
+            AlertDialog dialog = new AlertDialog(context, P);
             dialog.show();
             return dialog;
         }

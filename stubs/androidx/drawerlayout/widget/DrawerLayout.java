@@ -17,7 +17,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The drawer child laid out at gravity's side, or null. */
-    public View e(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int side = gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -31,14 +31,14 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Whether the drawer is open (shown). */
-    public static boolean n(View drawer) {
+    public static boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == View.VISIBLE;
     }
 
     /** Closes every drawer (the start and the end one); the content stays. */
-    public void c() {
+    public void closeDrawers() {
         for (int gravity : new int[] {Gravity.START, Gravity.END}) {
-            View drawer = e(gravity);
+            View drawer = findDrawerWithGravity(gravity);
             if (drawer != null) {
                 drawer.setVisibility(View.GONE);
             }
@@ -46,8 +46,8 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Opens the start drawer. */
-    public void r() {
-        View drawer = e(Gravity.START);
+    public void open() {
+        View drawer = findDrawerWithGravity(Gravity.START);
         if (drawer != null) {
             drawer.setVisibility(View.VISIBLE);
             drawer.bringToFront();

@@ -9,28 +9,28 @@ import androidx.appcompat.app.AlertDialog;
 
 public class MaterialAlertDialogBuilder {
     private final Context context;
-    public final AlertController.AlertParams a = new AlertController.AlertParams();
+    public final AlertController.AlertParams P = new AlertController.AlertParams();
 
     public MaterialAlertDialogBuilder(Context context) {
         this.context = context;
     }
 
     /** Sets the positive button. */
-    public MaterialAlertDialogBuilder h(CharSequence text, DialogInterface.OnClickListener listener) {
-        a.positiveText = text;
-        a.positiveListener = listener;
+    public MaterialAlertDialogBuilder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        P.mPositiveButtonText = text;
+        P.mPositiveButtonListener = listener;
         return this;
     }
 
     /** Sets the negative button. */
-    public MaterialAlertDialogBuilder g(CharSequence text, DialogInterface.OnClickListener listener) {
-        a.negativeText = text;
-        a.negativeListener = listener;
+    public MaterialAlertDialogBuilder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        P.mNegativeButtonText = text;
+        P.mNegativeButtonListener = listener;
         return this;
     }
 
     /** Builds the dialog. */
-    public AlertDialog a() {
-        return new AlertDialog(context, a);
+    public AlertDialog create() {
+        return new AlertDialog(context, P);
     }
 }

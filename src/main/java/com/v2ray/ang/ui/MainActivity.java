@@ -201,9 +201,9 @@ public class MainActivity extends BaseActivity {
         close.setOnClickListener(new MainActivityClickListener(this, 3));
         content.addView(close);
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
-        builder.a.e = "New version " + version;
-        builder.a.r = content;
-        myAlertDialog = builder.a();
+        builder.P.mTitle = "New version " + version;
+        builder.P.mView = content;
+        myAlertDialog = builder.create();
         myAlertDialog.show();
     }
 

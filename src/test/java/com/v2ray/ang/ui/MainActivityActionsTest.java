@@ -121,7 +121,7 @@ public class MainActivityActionsTest {
     @Test
     public void drawerItemsOpenTheirScreensCloseTheDrawerAndExitFinishes() {
         MainActivity activity = launch();
-        activity.drawerLayout.r();
+        activity.drawerLayout.open();
         activity.findViewById(R.id.nav_server_status).performClick();
         assertEquals(ServerStatusVIew.class.getName(), nextStarted(activity).getComponent().getClassName());
         assertEquals(View.GONE, activity.getBinding().navView.getVisibility());
