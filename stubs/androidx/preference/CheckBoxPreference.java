@@ -15,7 +15,7 @@ public class CheckBoxPreference extends Preference {
     }
 
     /** Sets and keeps the checked state. */
-    public void A(boolean checked) {
+    public void setChecked(boolean checked) {
         this.checked = checked;
         prefs().edit().putBoolean(key, checked).apply();
         bind();
@@ -25,7 +25,7 @@ public class CheckBoxPreference extends Preference {
     protected void onClick() {
         boolean newValue = !checked;
         if (callChangeListener(newValue)) {
-            A(newValue);
+            setChecked(newValue);
         }
     }
 

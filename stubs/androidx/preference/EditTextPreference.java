@@ -8,19 +8,19 @@ import android.widget.EditText;
 
 public class EditTextPreference extends Preference {
     /** The text kept, or null. */
-    public String T;
+    public String text;
 
     public EditTextPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
-        T = prefs().getString(key, attr(attrs, "defaultValue"));
+        text = prefs().getString(key, attr(attrs, "defaultValue"));
         if (summary == null) {
-            summary = T;
+            summary = text;
         }
     }
 
     /** Sets and keeps the text. */
     public void setText(String text) {
-        T = text;
+        this.text = text;
         prefs().edit().putString(key, text).apply();
     }
 
@@ -29,7 +29,7 @@ public class EditTextPreference extends Preference {
     protected void onClick() {
         EditText field = new EditText(row != null ? row.getContext() : context);
         field.setId(android.R.id.edit);
-        field.setText(T);
+        field.setText(text);
         new AlertDialog.Builder(field.getContext()).setTitle(title).setView(field)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     String text = field.getText().toString();

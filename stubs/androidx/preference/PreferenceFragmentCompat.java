@@ -38,11 +38,11 @@ public abstract class PreferenceFragmentCompat extends Fragment {
                 }
                 String tag = parser.getName().substring(parser.getName().lastIndexOf('.') + 1);
                 if (tag.equals("CheckBoxPreference")) {
-                    preferences.add(new CheckBoxPreference(d(), attrs));
+                    preferences.add(new CheckBoxPreference(requireContext(), attrs));
                 } else if (tag.equals("EditTextPreference")) {
-                    preferences.add(new EditTextPreference(d(), attrs));
+                    preferences.add(new EditTextPreference(requireContext(), attrs));
                 } else if (tag.equals("Preference")) {
-                    preferences.add(new Preference(d(), attrs));
+                    preferences.add(new Preference(requireContext(), attrs));
                 } else if (tag.equals("intent")) {
                     preferences.get(preferences.size() - 1).intent = Intent.parseIntent(getResources(), parser, attrs);
                 }
@@ -64,7 +64,7 @@ public abstract class PreferenceFragmentCompat extends Fragment {
     }
 
     /** The context the fragment runs in. */
-    public Context d() {
+    public Context requireContext() {
         return getContext();
     }
 

@@ -20,7 +20,7 @@ class NetworkSearchListener(
             }
         }
         adapter.items = filteredList
-        adapter.f()
+        adapter.notifyDataSetChanged()
         return true
     }
 

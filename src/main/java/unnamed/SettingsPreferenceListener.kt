@@ -77,12 +77,12 @@ class SettingsPreferenceListener(
             }
             AUTO_UPDATE_GEO_CHANGE -> {
                 val isChecked = newValue as Boolean
-                fragment.autoUpdateGeoCheckBox.value?.A(isChecked)
+                fragment.autoUpdateGeoCheckBox.value?.setChecked(isChecked)
                 fragment.geoUpdateTimePreference()?.v(isChecked)
 
                 // Scheduling or cancelling happens only when the time preference exists and its
                 // text is non-null. Non-numeric text schedules with 0.
-                val text = fragment.geoUpdateTimePreference()?.T
+                val text = fragment.geoUpdateTimePreference()?.text
                 if (text != null) {
                     val value = text.toLongOrNull() ?: 0L
                     if (isChecked) {
@@ -154,9 +154,9 @@ class SettingsPreferenceListener(
      * starts.
      */
     override fun onPreferenceClick(preference: Preference): Boolean {
-        val context = fragment.d()
+        val context = fragment.requireContext()
         fragment.startActivity(Intent(context, PerAppProxyActivity::class.java))
-        fragment.perAppProxyCheckBox.value?.A(true)
+        fragment.perAppProxyCheckBox.value?.setChecked(true)
         return false
     }
 

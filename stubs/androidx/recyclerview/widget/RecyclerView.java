@@ -49,7 +49,7 @@ public class RecyclerView extends FrameLayout {
         public abstract void onBindViewHolder(VH holder, int position);
 
         /** The data changed: the attached view redraws its items. */
-        public final void f() {
+        public final void notifyDataSetChanged() {
             if (recyclerView != null) {
                 recyclerView.redraw();
             }
