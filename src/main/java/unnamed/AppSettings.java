@@ -27,7 +27,7 @@ public final class AppSettings {
 
     /** Removes the server stored under guid. */
     public static void removeServer(String guid) {
-        mainStorage.getValue().p(guid);
+        mainStorage.getValue().removeValueForKey(guid);
     }
 
     /** The own server's JSON, as the own-server dialog saved it. */
@@ -46,7 +46,7 @@ public final class AppSettings {
     }
 
     public void putString(String key, String value) {
-        mainStorage.getValue().j(key, value);
+        mainStorage.getValue().encode(key, value);
     }
 
     public String getString(String key) {

@@ -53,7 +53,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     String str = AppConfig.GEO_FILES_SOURCES.get(i);
                     // The preference is written before the text view. If setText throws, the saved
                     // value stays while the view keeps its old text.
-                    AppSettings.settingsStorage().j("pref_geo_files_sources", str);
+                    AppSettings.settingsStorage().encode("pref_geo_files_sources", str);
                     userAssetActivity.getBinding().sourceText.setText(str);
                 } catch (Exception ignored) {
                     // the selected source is simply not applied
@@ -63,7 +63,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             default: {
                 UserAssetUrlActivity assetUrlActivity = (UserAssetUrlActivity) obj;
                 String assetId = assetUrlActivity.getAssetId();
-                AppSettings.assetStorage.getValue().p(assetId);
+                AppSettings.assetStorage.getValue().removeValueForKey(assetId);
                 assetUrlActivity.finish();
                 return;
             }

@@ -26,12 +26,12 @@ public class MMKV {
     }
 
     /** Stores a string under key. */
-    public boolean j(String key, String value) {
+    public boolean encode(String key, String value) {
         return prefs().edit().putString(key, value).commit();
     }
 
     /** Removes the value under key. */
-    public void p(String key) {
+    public void removeValueForKey(String key) {
         prefs().edit().remove(key).commit();
     }
 

@@ -98,7 +98,7 @@ public class SettingsActivity extends Activity {
 
         /** Hands the SOCKS mode to the tunnel's settings. */
         public void setSocksMode(String mode) {
-            AppSettings.settingsStorage().j("pref_socks_mode", mode);
+            AppSettings.settingsStorage().encode("pref_socks_mode", mode);
         }
 
         /** Hands the bypass of internal packets to the tunnel's settings. */
@@ -108,7 +108,7 @@ public class SettingsActivity extends Activity {
 
         /** Hands the local listen address to the tunnel's settings. */
         public void setListener(String listener) {
-            AppSettings.settingsStorage().j("pref_local_listener", listener);
+            AppSettings.settingsStorage().encode("pref_local_listener", listener);
         }
 
         /** Schedules the geo files' update to repeat every minutes, in place of any earlier one. */

@@ -80,7 +80,7 @@ public class UserAssetActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
-            AppSettings.assetStorage.getValue().j(UUID.randomUUID().toString(), data.getStringExtra("SCAN_RESULT"));
+            AppSettings.assetStorage.getValue().encode(UUID.randomUUID().toString(), data.getStringExtra("SCAN_RESULT"));
         }
     }
 }

@@ -55,8 +55,8 @@ public class DialogClickHandlerTest {
 
     @Test
     public void deletingAServerRemovesOnlyItAndFinishes() {
-        AppSettings.mainStorage.getValue().j("OwnServer", "{\"Name\":\"one\"}");
-        AppSettings.mainStorage.getValue().j("OwnTweak", "{\"TunnelType\":\"SSH\"}");
+        AppSettings.mainStorage.getValue().encode("OwnServer", "{\"Name\":\"one\"}");
+        AppSettings.mainStorage.getValue().encode("OwnTweak", "{\"TunnelType\":\"SSH\"}");
         Activity server = openFromSettings("pref_own_server");
         clickAndConfirm(server);
         assertNull(AppSettings.mainStorage.getValue().decodeString("OwnServer"));
@@ -86,8 +86,8 @@ public class DialogClickHandlerTest {
 
     @Test
     public void deletingAnAssetUrlRemovesItsEntryAndFinishes() {
-        AppSettings.assetStorage.getValue().j("asset-1", "http://localhost/geoip.dat");
-        AppSettings.assetStorage.getValue().j("asset-2", "http://localhost/geosite.dat");
+        AppSettings.assetStorage.getValue().encode("asset-1", "http://localhost/geoip.dat");
+        AppSettings.assetStorage.getValue().encode("asset-2", "http://localhost/geosite.dat");
         Activity assets = openFromSettings("pref_user_assets");
         ViewGroup urls = (ViewGroup) content(assets).getChildAt(2);
         for (int i = 0; i < urls.getChildCount(); i++) {
