@@ -29,7 +29,7 @@ public class AlertDialog extends android.app.AlertDialog {
         return getButton(DialogInterface.BUTTON_POSITIVE);
     }
 
-    /** Collects AlertParams, then builds and shows the dialog. */
+    /** Collects AlertParams, then builds the dialog. */
     public static class Builder {
         private final Context context;
         public final AlertController.AlertParams P = new AlertController.AlertParams();
@@ -45,9 +45,21 @@ public class AlertDialog extends android.app.AlertDialog {
             return this;
         }
 
+        /** Sets the negative button. */
+        public Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
+            P.mNegativeButtonText = text;
+            P.mNegativeButtonListener = listener;
+            return this;
+        }
+
+        /** Builds the dialog. */
+        public AlertDialog create() {
+            return new AlertDialog(context, P);
+        }
+
         /** Builds the dialog and shows it. */
         public AlertDialog show() {
-            AlertDialog dialog = new AlertDialog(context, P);
+            AlertDialog dialog = create();
             dialog.show();
             return dialog;
         }
