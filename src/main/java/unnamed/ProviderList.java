@@ -9,10 +9,6 @@ import java.util.List;
 
 /** Two lists of providers; zzb() gives the values of list, then the elements of each collection that addition gives. */
 public class ProviderList implements zzhpx {
-    /** A marker that the components read before they fill a list; it carries no value of its own. */
-    public static final int MARKER = 0;
-    /** The starting size of a list of providers. */
-    public static final int DEFAULT_CAPACITY = 0;
     public final List list;
     public final List addition;
 

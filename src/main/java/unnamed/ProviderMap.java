@@ -12,9 +12,6 @@ import java.util.Map;
  * on that call.
  */
 public final class ProviderMap implements zzhpx {
-    /** Markers the components read before they fill a map; they carry no value of their own. */
-    public static final int SIZE = 0, MARKER = 0, INIT_FLAG = 0, VALUE = 0;
-
     /** Key to provider, in insertion order. */
     public final Map<Object, zzhqg> providers;
 

@@ -9,8 +9,6 @@ import java.util.LinkedHashMap;
  * what its provider gives on that call.
  */
 public class ProviderMapFactory implements zzhpx {
-    /** A marker the components read before they fill a map; it carries no value of its own. */
-    public static final int MARKER = 0;
     /** The map of providers. */
     public final ProviderMap providers;
 

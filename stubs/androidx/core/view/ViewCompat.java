@@ -3,12 +3,7 @@ package androidx.core.view;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 public final class ViewCompat {
-    /** Per-view properties. */
-    public static final WeakHashMap<View, Object> a = new WeakHashMap<>();
-
     private ViewCompat() {
     }
 

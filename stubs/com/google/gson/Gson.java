@@ -34,8 +34,6 @@ import unnamed.NumberPolicyFactory;
 import unnamed.ObjectTypeAdapter;
 
 public final class Gson {
-    /** Default date pattern: none, so the date and time styles pick the format. */
-    public static final String l = null;
     /** Classes the simple adapter handles; (index + 1) / 2 is its kind. */
     private static final List<Class> SIMPLE = Arrays.asList(String.class, Boolean.class, boolean.class,
             Integer.class, int.class, Long.class, long.class, Double.class, double.class);

@@ -2,12 +2,9 @@
 package androidx.core.graphics.drawable;
 
 import android.content.Context;
-import android.graphics.PorterDuff;
 import android.graphics.drawable.Icon;
 
 public class IconCompat {
-    /** The default tint mode. */
-    public static final PorterDuff.Mode k = PorterDuff.Mode.SRC_IN;
     public final Icon icon;
 
     public IconCompat(Icon icon) {

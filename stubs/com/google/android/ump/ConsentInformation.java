@@ -12,7 +12,7 @@ public class ConsentInformation {
     private boolean consent;
 
     public void requestConsentInfoUpdate(Activity activity, OnConsentInfoUpdateListener listener) {
-        listener.onConsentInfoUpdate(new FormError(2, "Consent information unavailable"));
+        listener.onConsentInfoUpdate(new FormError());
     }
 
     public boolean canRequestAds() {

@@ -14,9 +14,6 @@ import unnamed.DialogClickHandler;
  * before the server is removed.
  */
 public class ServerActivity extends Activity {
-    /** The class's stability as the compiler marked it: 0, stable. */
-    public static final int STABILITY = 0;
-
     public String getServerGuid() {
         return getIntent().getStringExtra("guid");
     }

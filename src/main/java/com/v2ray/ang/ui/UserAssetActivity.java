@@ -22,8 +22,6 @@ import java.util.UUID;
  * each stored asset URL opens its own screen.
  */
 public class UserAssetActivity extends Activity {
-    /** The class's stability as the compiler marked it: 0, stable. */
-    public static final int STABILITY = 0;
     private Binding binding;
     /** One row per stored asset URL. */
     private LinearLayout assetUrls;

@@ -14,9 +14,6 @@ import unnamed.DialogClickHandler;
  * before the entry is removed.
  */
 public class UserAssetUrlActivity extends Activity {
-    /** The class's stability as the compiler marked it: 0, stable. */
-    public static final int STABILITY = 0;
-
     public String getAssetId() {
         return getIntent().getStringExtra("assetId");
     }

@@ -3,6 +3,4 @@ package com.google.android.gms.internal.ads;
 
 public class zzcds {
     public zzcat l;
-    /** The player's log level. */
-    public static int w;
 }
